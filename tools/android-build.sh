@@ -7,6 +7,7 @@ T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r $T/aar-res
 resdirs=() packages=()
+[ -d src/main/res ] && resdirs+=(-S src/main/res)
 for scope in main test; do
   dest=$T/classes; [ $scope = test ] && dest=$T/test-classes
   for aar in $T/aar-$scope/*.aar; do
@@ -28,7 +29,7 @@ for scope in main test; do
   done
 done
 extra=$(IFS=:; echo "${packages[*]}")
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${resdirs[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${resdirs[@]}" \
   $( [ -d src/main/assets ] && echo "-A src/main/assets" ) -I $FRAMEWORK --extra-packages "$extra" \
   -J $T/generated-sources/r -F $T/resources.ap_
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
