@@ -22,6 +22,7 @@ public class DatabaseInitializerTest {
 
     @After
     public void tearDown() {
+        db.close();
         AppDatabase.destroyInstance();
     }
 
