@@ -1,0 +1,5 @@
+package com.norroria.request;
+
+/** Body of the logout request; no caller builds it. */
+public class PojoRequestLogout {
+}

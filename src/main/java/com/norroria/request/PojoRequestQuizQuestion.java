@@ -1,0 +1,5 @@
+package com.norroria.request;
+
+/** Body of the contest_questions request; no caller builds it. */
+public class PojoRequestQuizQuestion {
+}
