@@ -55,9 +55,13 @@ public class BR {
 
   public static final int eventDetail = 28;
 
+  public static final int eventsClickListener = 152;
+
   public static final int examTab = 30;
 
   public static final int examtimetable = 31;
+
+  public static final int exploreCategories = 170;
 
   public static final int faculty = 33;
 
@@ -68,6 +72,8 @@ public class BR {
   public static final int feedCommentClickListener = 36;
 
   public static final int feedDetail = 37;
+
+  public static final int feedLikeUserClickListener = 171;
 
   public static final int followers = 39;
 
@@ -102,6 +108,10 @@ public class BR {
   public static final int leaves = 54;
 
   public static final int leavesClickListener = 55;
+
+  public static final int leavesLedger = 172;
+
+  public static final int leavesLedgerClickListener = 173;
 
   public static final int lectures = 58;
 
@@ -191,6 +201,8 @@ public class BR {
 
   public static final int stuOverAllSyllabus = 102;
 
+  public static final int student = 153;
+
   public static final int studentExam = 104;
 
   public static final int studentExamclickListener = 105;
@@ -229,6 +241,8 @@ public class BR {
 
   public static final int userComments = 123;
 
+  public static final int userDetail = 174;
+
   public static final int userEvent = 125;
 
   public static final int users = 126;
@@ -236,6 +250,8 @@ public class BR {
   public static final int viewModel = 127;
 
   public static final int viewModelFeedComment = 128;
+
+  public static final int viewModelFeedLikeUser = 175;
 
   public static final int yearlyClickListener = 130;
 

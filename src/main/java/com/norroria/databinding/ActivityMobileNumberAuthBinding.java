@@ -1,0 +1,54 @@
+package com.norroria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norroria.R;
+
+/**
+ * Binding of layout activity_mobile_number_auth, which holds its root alone.
+ */
+public abstract class ActivityMobileNumberAuthBinding extends ViewDataBinding {
+  protected ActivityMobileNumberAuthBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityMobileNumberAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMobileNumberAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMobileNumberAuthBinding>inflateInternal(inflater, R.layout.activity_mobile_number_auth, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMobileNumberAuthBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMobileNumberAuthBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMobileNumberAuthBinding>inflateInternal(inflater, R.layout.activity_mobile_number_auth, null, false, component);
+  }
+
+  public static ActivityMobileNumberAuthBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMobileNumberAuthBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMobileNumberAuthBinding)bind(component, view, R.layout.activity_mobile_number_auth);
+  }
+}

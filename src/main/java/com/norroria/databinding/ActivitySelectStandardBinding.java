@@ -1,0 +1,54 @@
+package com.norroria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norroria.R;
+
+/**
+ * Binding of layout activity_select_standard, which holds its root alone.
+ */
+public abstract class ActivitySelectStandardBinding extends ViewDataBinding {
+  protected ActivitySelectStandardBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivitySelectStandardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectStandardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectStandardBinding>inflateInternal(inflater, R.layout.activity_select_standard, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySelectStandardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivitySelectStandardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySelectStandardBinding>inflateInternal(inflater, R.layout.activity_select_standard, null, false, component);
+  }
+
+  public static ActivitySelectStandardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySelectStandardBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySelectStandardBinding)bind(component, view, R.layout.activity_select_standard);
+  }
+}

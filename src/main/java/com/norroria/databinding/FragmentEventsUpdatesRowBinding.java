@@ -1,0 +1,54 @@
+package com.norroria.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norroria.R;
+
+/**
+ * Binding of layout fragment_events_updates_row, which holds its root alone.
+ */
+public abstract class FragmentEventsUpdatesRowBinding extends ViewDataBinding {
+  protected FragmentEventsUpdatesRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentEventsUpdatesRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEventsUpdatesRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEventsUpdatesRowBinding>inflateInternal(inflater, R.layout.fragment_events_updates_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentEventsUpdatesRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentEventsUpdatesRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentEventsUpdatesRowBinding>inflateInternal(inflater, R.layout.fragment_events_updates_row, null, false, component);
+  }
+
+  public static FragmentEventsUpdatesRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEventsUpdatesRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentEventsUpdatesRowBinding)bind(component, view, R.layout.fragment_events_updates_row);
+  }
+}

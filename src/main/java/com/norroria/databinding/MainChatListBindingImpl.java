@@ -1,0 +1,93 @@
+package com.norroria.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.norroria.R;
+
+/**
+ * The layout has no variables; binding only fills in the view fields.
+ */
+public class MainChatListBindingImpl extends MainChatListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.editSearch, 1);
+        sViewsWithIds.put(R.id.recyclerChatList, 2);
+        sViewsWithIds.put(R.id.layoutChatEmpty, 3);
+        sViewsWithIds.put(R.id.progressDialogs, 4);
+        sViewsWithIds.put(R.id.fabNewAcademyChat, 5);
+        sViewsWithIds.put(R.id.fabNewGroupChat, 6);
+        sViewsWithIds.put(R.id.fabNewChat, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public MainChatListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private MainChatListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[5]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[7]
+            , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[6]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.ProgressBar) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
