@@ -3,6 +3,10 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +16,36 @@ import androidx.databinding.ViewDataBinding;
 import com.norroria.R;
 
 /**
- * Binding of layout activity_ass_web_view, which holds its root alone.
+ * Binding of layout activity_ass_web_view.
  */
 public abstract class ActivityAssWebViewBinding extends ViewDataBinding {
-  protected ActivityAssWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgDownload;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityAssWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBack,
+      ImageView imgDownload,
+      ProgressBar progressBar,
+      TextView txtTitle,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.imgDownload = imgDownload;
+    this.progressBar = progressBar;
+    this.txtTitle = txtTitle;
+    this.webView = webView;
   }
 
   @NonNull

@@ -3,6 +3,10 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +16,31 @@ import androidx.databinding.ViewDataBinding;
 import com.norroria.R;
 
 /**
- * Binding of layout activity_attendance_faculty, which holds its root alone.
+ * Binding of layout activity_attendance_faculty.
  */
 public abstract class ActivityAttendanceFacultyBinding extends ViewDataBinding {
-  protected ActivityAttendanceFacultyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnMarkAttendance;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView txtMessage;
+
+  protected ActivityAttendanceFacultyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnMarkAttendance,
+      ImageView imgBack,
+      ProgressBar progressBar,
+      TextView txtMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnMarkAttendance = btnMarkAttendance;
+    this.imgBack = imgBack;
+    this.progressBar = progressBar;
+    this.txtMessage = txtMessage;
   }
 
   @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norroria.R;
+
 /**
- * Binds nothing: the layout holds its root alone.
+ * Binds no variables: it holds the views of its layout.
  */
 public class ActivityAttendanceFacultyBindingImpl extends ActivityAttendanceFacultyBinding {
 
@@ -16,16 +18,24 @@ public class ActivityAttendanceFacultyBindingImpl extends ActivityAttendanceFacu
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgBack, 1);
+        sViewsWithIds.put(R.id.txtMessage, 2);
+        sViewsWithIds.put(R.id.btnMarkAttendance, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityAttendanceFacultyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAttendanceFacultyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,10 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +16,46 @@ import androidx.databinding.ViewDataBinding;
 import com.norroria.R;
 
 /**
- * Binding of layout activity_create_feed, which holds its root alone.
+ * Binding of layout activity_create_feed.
  */
 public abstract class ActivityCreateFeedBinding extends ViewDataBinding {
-  protected ActivityCreateFeedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnAddImage;
+
+  @NonNull
+  public final Button btnPost;
+
+  @NonNull
+  public final EditText edtDescription;
+
+  @NonNull
+  public final EditText edtTitle;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgCover;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  protected ActivityCreateFeedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAddImage,
+      Button btnPost,
+      EditText edtDescription,
+      EditText edtTitle,
+      ImageView imgBack,
+      ImageView imgCover,
+      ProgressBar progressBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddImage = btnAddImage;
+    this.btnPost = btnPost;
+    this.edtDescription = edtDescription;
+    this.edtTitle = edtTitle;
+    this.imgBack = imgBack;
+    this.imgCover = imgCover;
+    this.progressBar = progressBar;
   }
 
   @NonNull

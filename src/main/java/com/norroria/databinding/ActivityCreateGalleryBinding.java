@@ -3,6 +3,11 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +17,46 @@ import androidx.databinding.ViewDataBinding;
 import com.norroria.R;
 
 /**
- * Binding of layout activity_create_gallery, which holds its root alone.
+ * Binding of layout activity_create_gallery.
  */
 public abstract class ActivityCreateGalleryBinding extends ViewDataBinding {
-  protected ActivityCreateGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnAddImage;
+
+  @NonNull
+  public final Button btnPost;
+
+  @NonNull
+  public final EditText edtDescription;
+
+  @NonNull
+  public final EditText edtTitle;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView txtImageCount;
+
+  protected ActivityCreateGalleryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAddImage,
+      Button btnPost,
+      EditText edtDescription,
+      EditText edtTitle,
+      ImageView imgBack,
+      ProgressBar progressBar,
+      TextView txtImageCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddImage = btnAddImage;
+    this.btnPost = btnPost;
+    this.edtDescription = edtDescription;
+    this.edtTitle = edtTitle;
+    this.imgBack = imgBack;
+    this.progressBar = progressBar;
+    this.txtImageCount = txtImageCount;
   }
 
   @NonNull

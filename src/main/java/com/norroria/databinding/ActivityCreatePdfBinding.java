@@ -3,6 +3,9 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +15,36 @@ import androidx.databinding.ViewDataBinding;
 import com.norroria.R;
 
 /**
- * Binding of layout activity_create_pdf, which holds its root alone.
+ * Binding of layout activity_create_pdf.
  */
 public abstract class ActivityCreatePdfBinding extends ViewDataBinding {
-  protected ActivityCreatePdfBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnAddImage;
+
+  @NonNull
+  public final Button btnPost;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgCover;
+
+  @NonNull
+  public final TextView txtImageCount;
+
+  protected ActivityCreatePdfBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnAddImage,
+      Button btnPost,
+      ImageView imgBack,
+      ImageView imgCover,
+      TextView txtImageCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAddImage = btnAddImage;
+    this.btnPost = btnPost;
+    this.imgBack = imgBack;
+    this.imgCover = imgCover;
+    this.txtImageCount = txtImageCount;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +15,26 @@ import androidx.databinding.ViewDataBinding;
 import com.norroria.R;
 
 /**
- * Binding of layout activity_edit_comment, which holds its root alone.
+ * Binding of layout activity_edit_comment.
  */
 public abstract class ActivityEditCommentBinding extends ViewDataBinding {
-  protected ActivityEditCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnUpdate;
+
+  @NonNull
+  public final EditText edtComment;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  protected ActivityEditCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnUpdate,
+      EditText edtComment,
+      ImageView imgBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnUpdate = btnUpdate;
+    this.edtComment = edtComment;
+    this.imgBack = imgBack;
   }
 
   @NonNull

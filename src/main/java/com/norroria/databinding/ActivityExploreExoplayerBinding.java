@@ -3,6 +3,7 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,29 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norroria.R;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 /**
- * Binding of layout activity_explore_exoplayer, which holds its root alone.
+ * Binding of layout activity_explore_exoplayer.
  */
 public abstract class ActivityExploreExoplayerBinding extends ViewDataBinding {
-  protected ActivityExploreExoplayerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final PlayerView playerView;
+
+  @NonNull
+  public final TextView textExploreVideoDesc;
+
+  @NonNull
+  public final TextView textExploreVideoTitle;
+
+  protected ActivityExploreExoplayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PlayerView playerView,
+      TextView textExploreVideoDesc,
+      TextView textExploreVideoTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.playerView = playerView;
+    this.textExploreVideoDesc = textExploreVideoDesc;
+    this.textExploreVideoTitle = textExploreVideoTitle;
   }
 
   @NonNull

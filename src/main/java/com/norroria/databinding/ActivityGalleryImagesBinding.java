@@ -3,20 +3,32 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
 import com.norroria.R;
 
 /**
- * Binding of layout activity_gallery_images, which holds its root alone.
+ * Binding of layout activity_gallery_images.
  */
 public abstract class ActivityGalleryImagesBinding extends ViewDataBinding {
-  protected ActivityGalleryImagesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ViewPager viewPager;
+
+  protected ActivityGalleryImagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgBack,
+      ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgBack = imgBack;
+    this.viewPager = viewPager;
   }
 
   @NonNull

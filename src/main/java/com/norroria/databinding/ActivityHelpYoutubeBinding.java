@@ -10,13 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norroria.R;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 /**
- * Binding of layout activity_help_youtube, which holds its root alone.
+ * Binding of layout activity_help_youtube.
  */
 public abstract class ActivityHelpYoutubeBinding extends ViewDataBinding {
-  protected ActivityHelpYoutubeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final YouTubePlayerView youtubePlayerView;
+
+  protected ActivityHelpYoutubeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      YouTubePlayerView youtubePlayerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.youtubePlayerView = youtubePlayerView;
   }
 
   @NonNull

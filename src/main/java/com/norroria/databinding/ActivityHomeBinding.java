@@ -12,11 +12,35 @@ import androidx.databinding.ViewDataBinding;
 import com.norroria.R;
 
 /**
- * Binding of layout activity_home, which holds its root alone.
+ * Binding of layout activity_home: the app bar with its toolbar, the fragment container, the shadow
+ * line and the bottom navigation.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.appbar.AppBarLayout appBar;
+
+  @NonNull
+  public final android.widget.FrameLayout container;
+
+  @NonNull
+  public final com.google.android.material.bottomnavigation.BottomNavigationView navView;
+
+  @NonNull
+  public final View shadowView;
+
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar toolbar;
+
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.appbar.AppBarLayout appBar, android.widget.FrameLayout container,
+      com.google.android.material.bottomnavigation.BottomNavigationView navView, View shadowView,
+      androidx.appcompat.widget.Toolbar toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBar = appBar;
+    this.container = container;
+    this.navView = navView;
+    this.shadowView = shadowView;
+    this.toolbar = toolbar;
   }
 
   @NonNull

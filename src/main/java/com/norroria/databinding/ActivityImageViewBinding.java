@@ -3,6 +3,7 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,13 +11,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norroria.R;
+import com.norroria.view.photoView.PhotoView;
 
 /**
- * Binding of layout activity_image_view, which holds its root alone.
+ * Binding of layout activity_image_view.
  */
 public abstract class ActivityImageViewBinding extends ViewDataBinding {
-  protected ActivityImageViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final PhotoView imageView;
+
+  @NonNull
+  public final ImageView imgBack;
+
+  @NonNull
+  public final ImageView imgDownload;
+
+  @NonNull
+  public final ImageView imgShare;
+
+  protected ActivityImageViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      PhotoView imageView,
+      ImageView imgBack,
+      ImageView imgDownload,
+      ImageView imgShare) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.imgBack = imgBack;
+    this.imgDownload = imgDownload;
+    this.imgShare = imgShare;
   }
 
   @NonNull

@@ -3,6 +3,9 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,12 +14,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norroria.R;
 
-/**
- * Binding of layout fragment_event, which holds its root alone.
- */
 public abstract class FragmentEventBinding extends ViewDataBinding {
-  protected FragmentEventBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView textNoRecordFound;
+
+  @NonNull
+  public final RecyclerView recyclerEvent;
+
+  protected FragmentEventBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar, TextView textNoRecordFound, RecyclerView recyclerEvent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.textNoRecordFound = textNoRecordFound;
+    this.recyclerEvent = recyclerEvent;
   }
 
   @NonNull

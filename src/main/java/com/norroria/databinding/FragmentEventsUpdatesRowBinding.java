@@ -3,6 +3,7 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,12 +12,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norroria.R;
 
-/**
- * Binding of layout fragment_events_updates_row, which holds its root alone.
- */
 public abstract class FragmentEventsUpdatesRowBinding extends ViewDataBinding {
-  protected FragmentEventsUpdatesRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView textDay;
+
+  @NonNull
+  public final TextView textMonth;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final TextView textTime;
+
+  @NonNull
+  public final TextView textDescription;
+
+  protected FragmentEventsUpdatesRowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textDay, TextView textMonth, TextView textTitle, TextView textTime, TextView textDescription) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.textDay = textDay;
+    this.textMonth = textMonth;
+    this.textTitle = textTitle;
+    this.textTime = textTime;
+    this.textDescription = textDescription;
   }
 
   @NonNull

@@ -6,29 +6,58 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norroria.R;
+import com.norroria.interfaces.LeavesCallBack;
+import com.norroria.viewmodel.ViewModelLeaves;
 
 /**
- * Binding of layout fragment_leaves, which holds its root alone.
+ * Binding of fragment_leaves: the leave list with its ViewModelLeaves and click listener.
  */
 public abstract class FragmentLeavesBinding extends ViewDataBinding {
-  protected FragmentLeavesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView recycler;
+
+  @Bindable
+  protected LeavesCallBack mClickListener;
+
+  @Bindable
+  protected ViewModelLeaves mViewModel;
+
+  protected FragmentLeavesBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recycler = recycler;
+  }
+
+  public abstract void setClickListener(@Nullable LeavesCallBack clickListener);
+
+  @Nullable
+  public LeavesCallBack getClickListener() {
+    return mClickListener;
+  }
+
+  public abstract void setViewModel(@Nullable ViewModelLeaves viewModel);
+
+  @Nullable
+  public ViewModelLeaves getViewModel() {
+    return mViewModel;
   }
 
   @NonNull
-  public static FragmentLeavesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FragmentLeavesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static FragmentLeavesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  @NonNull
+  public static FragmentLeavesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentLeavesBinding>inflateInternal(inflater, R.layout.fragment_leaves, root, attachToRoot, component);
   }
 
@@ -37,9 +66,10 @@ public abstract class FragmentLeavesBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static FragmentLeavesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  @NonNull
+  public static FragmentLeavesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FragmentLeavesBinding>inflateInternal(inflater, R.layout.fragment_leaves, null, false, component);
   }
 

@@ -3,6 +3,9 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,12 +14,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.norroria.R;
 
-/**
- * Binding of layout fragment_trasport, which holds its root alone.
- */
 public abstract class FragmentTrasportBinding extends ViewDataBinding {
-  protected FragmentTrasportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final TextView textNoRecordFound;
+
+  @NonNull
+  public final RecyclerView recyclerTransport;
+
+  protected FragmentTrasportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ProgressBar progressBar, TextView textNoRecordFound, RecyclerView recyclerTransport) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.progressBar = progressBar;
+    this.textNoRecordFound = textNoRecordFound;
+    this.recyclerTransport = recyclerTransport;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.norroria.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,26 @@ import androidx.databinding.ViewDataBinding;
 import com.norroria.R;
 
 /**
- * Binding of layout raw_quiz_result_topper, which holds its root alone.
+ * Binding of layout raw_quiz_result_topper.
  */
 public abstract class RawQuizResultTopperBinding extends ViewDataBinding {
-  protected RawQuizResultTopperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgTopperPic;
+
+  @NonNull
+  public final TextView txtTopperName;
+
+  @NonNull
+  public final TextView txtTopperScore;
+
+  protected RawQuizResultTopperBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgTopperPic,
+      TextView txtTopperName,
+      TextView txtTopperScore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgTopperPic = imgTopperPic;
+    this.txtTopperName = txtTopperName;
+    this.txtTopperScore = txtTopperScore;
   }
 
   @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.norroria.R;
+
 /**
- * Binds nothing: the layout holds its root alone.
+ * Binds no variables: it holds the views of its layout.
  */
 public class RawQuizResultTopperBindingImpl extends RawQuizResultTopperBinding {
 
@@ -16,16 +18,22 @@ public class RawQuizResultTopperBindingImpl extends RawQuizResultTopperBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imgTopperPic, 1);
+        sViewsWithIds.put(R.id.txtTopperName, 2);
+        sViewsWithIds.put(R.id.txtTopperScore, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public RawQuizResultTopperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private RawQuizResultTopperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

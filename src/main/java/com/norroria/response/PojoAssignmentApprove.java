@@ -1,0 +1,4 @@
+package com.norroria.response;
+
+public class PojoAssignmentApprove extends PojoApiGeneral {
+}

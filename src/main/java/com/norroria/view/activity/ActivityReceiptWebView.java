@@ -1,0 +1,9 @@
+package com.norroria.view.activity;
+
+public class ActivityReceiptWebView extends ActivityAssWebView {
+
+    @Override
+    protected String downloadUrl() {
+        return getIntent().getStringExtra("downloadURL");
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the AndroidX data-binding runtime.
+package androidx.databinding.library.baseAdapters;
+
+public class BR {
+    public static final int _all = 0;
+}

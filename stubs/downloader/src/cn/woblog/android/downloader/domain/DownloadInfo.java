@@ -1,0 +1,32 @@
+// Stands in for cn.woblog android-downloader, which Maven Central does not serve.
+package cn.woblog.android.downloader.domain;
+
+/** The url of a download and the path it is to be saved at. */
+public class DownloadInfo {
+    private final String url;
+    private final String path;
+
+    private DownloadInfo(String url, String path) {
+        this.url = url;
+        this.path = path;
+    }
+
+    public static class Builder {
+        private String url;
+        private String path;
+
+        public Builder setUrl(String url) {
+            this.url = url;
+            return this;
+        }
+
+        public Builder setPath(String path) {
+            this.path = path;
+            return this;
+        }
+
+        public DownloadInfo build() {
+            return new DownloadInfo(url, path);
+        }
+    }
+}

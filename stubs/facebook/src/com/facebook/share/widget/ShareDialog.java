@@ -1,0 +1,24 @@
+// Stands in for the Facebook Android SDK: the real one needs an app id in the manifest and its own start-up provider, and reaches Facebook's servers.
+package com.facebook.share.widget;
+
+import android.app.Activity;
+import android.widget.Toast;
+
+import com.facebook.share.model.ShareLinkContent;
+
+/** Shares nothing: showing it only tells the user that Facebook sharing is not available here. */
+public class ShareDialog {
+    private final Activity activity;
+
+    public ShareDialog(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static boolean canShow(Class<?> contentType) {
+        return true;
+    }
+
+    public void show(ShareLinkContent content) {
+        Toast.makeText(activity, "Facebook sharing is not available in this build", Toast.LENGTH_SHORT).show();
+    }
+}

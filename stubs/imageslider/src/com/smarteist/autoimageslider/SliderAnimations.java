@@ -1,0 +1,4 @@
+// Stands in for smarteist Android-Image-Slider (autoimageslider), which Maven Central does not serve.
+package com.smarteist.autoimageslider;
+
+public enum SliderAnimations { SIMPLETRANSFORMATION }

@@ -1,0 +1,5 @@
+// Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which Maven Central does not serve.
+package com.github.mikephil.charting.interfaces.dataprovider;
+
+public interface LineDataProvider {
+}

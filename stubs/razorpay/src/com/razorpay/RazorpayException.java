@@ -1,0 +1,8 @@
+// Stands in for Razorpay (checkout and the Java client; payment): it takes no payment, so every flow ends unpaid.
+package com.razorpay;
+
+public class RazorpayException extends Exception {
+    public RazorpayException(String message) {
+        super(message);
+    }
+}
