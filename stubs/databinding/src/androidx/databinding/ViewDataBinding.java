@@ -50,7 +50,9 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected abstract void executeBindings();
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     public View getRoot() {
         return mRoot;
@@ -221,7 +223,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+    protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
     }
 

@@ -1,4 +1,4 @@
-// Stands in for droidninja FilePicker (com.droidninja:filepicker), which Maven Central does not serve.
+// Stands in for droidninja FilePicker (com.droidninja:filepicker), which Maven Central does not serve. Asks the system content picker; the answer carries the paths under "SELECTED_PHOTOS"/"SELECTED_DOCS".
 package droidninja.filepicker;
 
 import android.app.Activity;
@@ -8,11 +8,6 @@ import droidninja.filepicker.models.sort.SortingTypes;
 
 import java.util.ArrayList;
 
-/**
- * Asks the system's content picker for a photo or a file under the caller's request code. The
- * caller reads the chosen paths from the result's "SELECTED_PHOTOS" / "SELECTED_DOCS" string list,
- * which whoever answers the request fills in.
- */
 public class FilePickerBuilder {
     private int maxCount = 1;
 

@@ -6,13 +6,9 @@ import android.app.Activity;
 import org.json.JSONObject;
 
 public class Checkout {
-    public void setKeyID(String keyId) {
-    }
+    public void setKeyID(String keyId) { }
+    public void setImage(int drawable) { }
 
-    public void setImage(int drawable) {
-    }
-
-    /** Opens no checkout: the caller is told at once that no payment can be made. */
     public void open(Activity activity, JSONObject options) {
         throw new IllegalStateException("Payment is not available in this build");
     }

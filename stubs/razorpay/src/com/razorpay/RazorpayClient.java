@@ -4,11 +4,9 @@ package com.razorpay;
 public class RazorpayClient {
     public final PaymentClient Payments = new PaymentClient();
 
-    public RazorpayClient(String key, String secret) {
-    }
+    public RazorpayClient(String key, String secret) { }
 
     public static class PaymentClient {
-        /** No payment is ever found. */
         public Payment fetch(String id) throws RazorpayException {
             throw new RazorpayException("Payment " + id + " not found: payment is not available in this build");
         }

@@ -31,6 +31,8 @@ public class PojoSuggested extends PojoApiGeneral {
         private int profileId;
         @SerializedName("profileName")
         private String profileName;
+        @SerializedName("profileImage")
+        private String profileImage;
         @SerializedName("contactNumber")
         private String contactNumber;
         @SerializedName("connectionCount")
@@ -44,6 +46,10 @@ public class PojoSuggested extends PojoApiGeneral {
 
         public int getProfileId() {
             return profileId;
+        }
+
+        public String getProfileImage() {
+            return profileImage;
         }
 
         public String getProfileName() {

@@ -9,6 +9,10 @@ public class PojoTransport extends PojoApiGeneral {
     @SerializedName("trips")
     private List<Trips> tripsList;
 
+    public List<Trips> getTripsList() {
+        return tripsList;
+    }
+
     public static class Trips {
 
         @SerializedName("tripName")

@@ -20,8 +20,20 @@ public class PojoUserRole extends PojoApiGeneral {
     }
 
     public static class Faculties {
+        @SerializedName("facultyName")
+        private String facultyName;
+
+        public String getFacultyName() {
+            return facultyName;
+        }
     }
 
     public static class Students {
+        @SerializedName("studentName")
+        private String studentName;
+
+        public String getStudentName() {
+            return studentName;
+        }
     }
 }

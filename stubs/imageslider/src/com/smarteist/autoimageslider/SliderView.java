@@ -1,11 +1,10 @@
-// Stands in for smarteist Android-Image-Slider (autoimageslider), which Maven Central does not serve.
+// Stands in for smarteist Android-Image-Slider (autoimageslider), which Maven Central does not serve. Shows one page at a time; auto cycling moves on every scroll time.
 package com.smarteist.autoimageslider;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-/** Shows one page of its adapter at a time; once auto cycling starts it moves to the next page every scroll time. */
 public class SliderView extends FrameLayout {
     private SliderViewAdapter<?> adapter;
     private int page;
@@ -47,20 +46,11 @@ public class SliderView extends FrameLayout {
         addView(adapter.pageView(this, page));
     }
 
-    public void setIndicatorAnimation(IndicatorAnimations animation) {
-    }
-
-    public void setSliderTransformAnimation(SliderAnimations animation) {
-    }
-
-    public void setAutoCycleDirection(int direction) {
-    }
-
-    public void setIndicatorSelectedColor(int color) {
-    }
-
-    public void setIndicatorUnselectedColor(int color) {
-    }
+    public void setIndicatorAnimation(IndicatorAnimations animation) { }
+    public void setSliderTransformAnimation(SliderAnimations animation) { }
+    public void setAutoCycleDirection(int direction) { }
+    public void setIndicatorSelectedColor(int color) { }
+    public void setIndicatorUnselectedColor(int color) { }
 
     public void setScrollTimeInSec(int time) {
         scrollTimeInSec = time;

@@ -77,7 +77,7 @@ import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.ActivityImageView;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import droidninja.filepicker.FilePickerBuilder;
 
@@ -164,7 +164,7 @@ public class FragmentChat extends BaseFragment {
         binding.editChatMessage.setOnClickListener(v -> binding.recyclerChat.smoothScrollToPosition(0));
 
         binding.toolbar.setOnClickListener(v -> {
-            Fragment fragment = new ScrollingProfileFragment();
+            Fragment fragment = new FragmentProfile();
             Bundle args = new Bundle();
             args.putString("Type", "User");
             args.putInt("RelationId", connectionId);

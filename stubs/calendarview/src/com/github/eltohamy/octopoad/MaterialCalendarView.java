@@ -1,4 +1,4 @@
-// Stands in for the octopoad MaterialCalendarView (com.github.eltohamy.octopoad), which Maven Central does not serve.
+// Stands in for the octopoad MaterialCalendarView (com.github.eltohamy.octopoad), which Maven Central does not serve. A plain month: top bar with previous/next, one cell per day.
 package com.github.eltohamy.octopoad;
 
 import android.content.Context;
@@ -13,10 +13,6 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-/**
- * A plain month view: a top bar with the month and buttons to the previous and next month, then
- * one cell per day. Tapping a day selects it; changing month reports the month's first day.
- */
 public class MaterialCalendarView extends LinearLayout {
     private final Calendar month = Calendar.getInstance();
     private Calendar selected;

@@ -1,4 +1,4 @@
-// Stands in for shagi material-datepicker, which Maven Central does not serve.
+// Stands in for shagi material-datepicker, which Maven Central does not serve. The platform date picker in a dialog fragment.
 package com.shagi.materialdatepicker.date;
 
 import android.app.DatePickerDialog;
@@ -10,7 +10,6 @@ import androidx.fragment.app.DialogFragment;
 
 import java.util.Calendar;
 
-/** The platform date picker in a dialog fragment; the picked date goes to the listener, month counted from 0. */
 public class DatePickerFragmentDialog extends DialogFragment {
     private OnDateSetListener listener;
     private final Calendar initial = Calendar.getInstance();
@@ -41,8 +40,7 @@ public class DatePickerFragmentDialog extends DialogFragment {
         maxDate = calendar;
     }
 
-    public void setAccentColor(int color) {
-    }
+    public void setAccentColor(int color) { }
 
     @NonNull
     @Override

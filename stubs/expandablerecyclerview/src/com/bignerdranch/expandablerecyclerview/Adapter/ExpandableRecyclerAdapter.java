@@ -1,4 +1,4 @@
-// Stands in for bignerdranch expandable-recycler-view 2.x, whose Central build needs the old support RecyclerView, not AndroidX.
+// Stands in for bignerdranch expandable-recycler-view 2.x, whose Central build needs the old support RecyclerView, not AndroidX. Rows: each parent, then its children while expanded.
 package com.bignerdranch.expandablerecyclerview.Adapter;
 
 import android.view.ViewGroup;
@@ -15,7 +15,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Rows are the parents in order, each followed by its children while it is expanded. */
 public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CVH extends ChildViewHolder>
         extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_PARENT = 0;
@@ -35,6 +34,20 @@ public abstract class ExpandableRecyclerAdapter<PVH extends ParentViewHolder, CV
     public abstract void onBindParentViewHolder(PVH parentViewHolder, int position, ParentListItem parentListItem);
 
     public abstract void onBindChildViewHolder(CVH childViewHolder, int position, Object childListItem);
+
+    public void expandParent(int parentIndex) {
+        expanded.add(parents.get(parentIndex));
+        notifyDataSetChanged();
+    }
+
+    public void collapseParent(int parentIndex) {
+        expanded.remove(parents.get(parentIndex));
+        notifyDataSetChanged();
+    }
+
+    public void notifyParentItemChanged(int parentIndex) {
+        notifyDataSetChanged();
+    }
 
     private List<Object> rows() {
         List<Object> rows = new ArrayList<>();

@@ -1,11 +1,10 @@
-// Stands in for bignerdranch expandable-recycler-view 2.x, whose Central build needs the old support RecyclerView, not AndroidX.
+// Stands in for bignerdranch expandable-recycler-view 2.x, whose Central build needs the old support RecyclerView, not AndroidX. A tap on the row expands or collapses it.
 package com.bignerdranch.expandablerecyclerview.ViewHolder;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-/** A tap on the row toggles its parent between expanded and collapsed. */
 public class ParentViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     private Runnable toggle;
 

@@ -4,8 +4,7 @@ package com.facebook.share.model;
 import android.net.Uri;
 
 public final class ShareLinkContent {
-    private ShareLinkContent() {
-    }
+    private ShareLinkContent() { }
 
     public static final class Builder {
         public Builder setQuote(String quote) {

@@ -1,4 +1,4 @@
-// Stands in for the Facebook Android SDK: the real one needs an app id in the manifest and its own start-up provider, and reaches Facebook's servers.
+// Stands in for the Facebook Android SDK: the real one needs an app id in the manifest and its own start-up provider, and reaches Facebook's servers. Shares nothing and tells the user so.
 package com.facebook.share.widget;
 
 import android.app.Activity;
@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.facebook.share.model.ShareLinkContent;
 
-/** Shares nothing: showing it only tells the user that Facebook sharing is not available here. */
 public class ShareDialog {
     private final Activity activity;
 

@@ -3,7 +3,6 @@ package com.payu.custombrowser.bean;
 
 import android.view.View;
 
-/** An empty configuration: no post data, no payment type, no post URL. */
 public class CustomBrowserConfig {
     public String getPayuPostData() {
         return null;

@@ -7,7 +7,6 @@ import com.payu.custombrowser.util.PaymentOption;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Holds the browser's callback (none is ever set here) and the payment options reported available. */
 public enum b {
     SINGLETON;
 

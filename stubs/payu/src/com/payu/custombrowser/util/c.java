@@ -7,7 +7,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class c {
-    /** The value of one key in "k1=v1&k2=v2" post data, or "" when absent. */
     public String a(String postData, String key) {
         if (postData != null)
             for (String pair : postData.split("&")) {
@@ -17,7 +16,6 @@ public class c {
         return "";
     }
 
-    /** One analytics event as a JSON string. */
     public static String a(Context context, String key, String value, String bank, String merchantKey, String txnId, String pageType) {
         try {
             return new JSONObject().put("key", key).put("value", value).put("bank", bank)

@@ -4,7 +4,6 @@ package com.payumoney.core.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The outcome of a payment flow; this build's flow never produces one, so only a test's own call makes one. */
 public class TransactionResponse implements Parcelable {
     public enum TransactionStatus { SUCCESSFUL, FAILED, CANCELLED }
 

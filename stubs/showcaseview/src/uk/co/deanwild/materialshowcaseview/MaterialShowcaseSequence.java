@@ -1,4 +1,4 @@
-// Stands in for deanwild MaterialShowcaseView, which Maven Central does not serve.
+// Stands in for deanwild MaterialShowcaseView, which Maven Central does not serve. Shows its items one by one after the delay, once per id.
 package uk.co.deanwild.materialshowcaseview;
 
 import android.app.Activity;
@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Shows its items one after another, each after the config's delay; an id whose sequence was shown once is not shown again. */
 public class MaterialShowcaseSequence {
     private final Activity activity;
     private final String id;

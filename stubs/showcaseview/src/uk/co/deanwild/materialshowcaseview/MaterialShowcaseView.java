@@ -1,4 +1,4 @@
-// Stands in for deanwild MaterialShowcaseView, which Maven Central does not serve.
+// Stands in for deanwild MaterialShowcaseView, which Maven Central does not serve. A plain overlay: content text and a dismiss button.
 package uk.co.deanwild.materialshowcaseview;
 
 import android.app.Activity;
@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-/** A plain overlay over the activity: the content text and a dismiss button. */
 public class MaterialShowcaseView extends LinearLayout {
     private boolean dismissOnTouch;
     private Runnable onDismiss;

@@ -41,7 +41,7 @@ import com.norroria.view.fragments.examtimetable.FragmentStudentExam;
 import com.norroria.view.fragments.feed.FragmentFeedDetail;
 import com.norroria.view.fragments.feed.FragmentGalleryFeed;
 import com.norroria.view.fragments.group.FragmentGroupDetail;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 import com.norroria.viewmodel.ViewModelNotifications;
 
 import retrofit2.Call;
@@ -201,7 +201,7 @@ public class FragmentNotification extends BaseFragment implements NotificationRe
     @Override
     public void onSenderProfilePicClicked(View v, int pos, Object mObject) {
         PojoNotificationList.PojoNotification notification = (PojoNotificationList.PojoNotification)mObject;
-        Fragment fragment = new ScrollingProfileFragment();
+        Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type","User");
         bundle.putInt("RelationId",notification.getSenderId());
@@ -281,7 +281,7 @@ public class FragmentNotification extends BaseFragment implements NotificationRe
             fragment.setArguments(bundle);
             activityMain.pushFragmentAndAddToBackStack(fragment);
         }else if (notification.getRedirectOn().contentEquals("UserDetail")){
-            Fragment fragment = new ScrollingProfileFragment();
+            Fragment fragment = new FragmentProfile();
             Bundle bundle = new Bundle();
             bundle.putString("Type","User");
             bundle.putInt("RelationId",notification.getSenderId());
@@ -305,7 +305,7 @@ public class FragmentNotification extends BaseFragment implements NotificationRe
             fragment.setArguments(bundle);
             activityMain.pushFragmentAndAddToBackStack(fragment);
         }else if (notification.getRedirectOn().contentEquals("PageDetail")){
-            Fragment fragment = new ScrollingProfileFragment();
+            Fragment fragment = new FragmentProfile();
             Bundle bundle = new Bundle();
             bundle.putString("Type","Page");
             bundle.putInt("RelationId",notification.getRelationId());

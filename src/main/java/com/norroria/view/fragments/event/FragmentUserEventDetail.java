@@ -46,7 +46,7 @@ import com.norroria.view.adapter.AdapterUserComments;
 import com.norroria.view.fragments.feed.FragmentComment;
 import com.norroria.view.fragments.feed.FragmentGoingInterestedUser;
 import com.norroria.view.fragments.feed.FragmentLikeUser;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import java.io.Serializable;
 import java.text.ParseException;
@@ -173,7 +173,7 @@ public class FragmentUserEventDetail extends BaseFragment {
 
         mBinding.imgLikeUser1.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            Fragment fragment = new ScrollingProfileFragment();
+            Fragment fragment = new FragmentProfile();
             // Tapping your own avatar opens your profile as "Personal". Any other user opens as
             // "User".
             if (eventDetail.getEventLikes().size() > 0 & userId == eventDetail.getEventLikes().get(0).getLikeAuthorId()) {
@@ -188,7 +188,7 @@ public class FragmentUserEventDetail extends BaseFragment {
         });
         mBinding.imgLikeUser2.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            Fragment fragment = new ScrollingProfileFragment();
+            Fragment fragment = new FragmentProfile();
             if (eventDetail.getEventLikes().size() > 1 & userId == eventDetail.getEventLikes().get(1).getLikeAuthorId()) {
                 bundle.putString("Type", "Personal");
             } else {
@@ -201,7 +201,7 @@ public class FragmentUserEventDetail extends BaseFragment {
         });
         mBinding.imgLikeUser3.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            Fragment fragment = new ScrollingProfileFragment();
+            Fragment fragment = new FragmentProfile();
             if (eventDetail.getEventLikes().size() > 2 & userId == eventDetail.getEventLikes().get(2).getLikeAuthorId()) {
                 bundle.putString("Type", "Personal");
             } else {
@@ -358,7 +358,7 @@ public class FragmentUserEventDetail extends BaseFragment {
                         @Override
                         public void onProfileIconClicked(View view, int position, Object object) {
                             FeedComments comments = (FeedComments) object;
-                            Fragment fragment = new ScrollingProfileFragment();
+                            Fragment fragment = new FragmentProfile();
                             Bundle bundle = new Bundle();
                             if (userId == comments.getCommentAuthorId()) {
                                 bundle.putString("Type", "Personal");

@@ -48,7 +48,7 @@ import com.norroria.view.fragments.assignment.FragmentFacultyViewAssignment;
 import com.norroria.view.fragments.assignment.FragmentGiveAssignment;
 import com.norroria.view.fragments.assignment.FragmentStuAssView;
 import com.norroria.view.fragments.contest.FragmentContestDetail;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -382,7 +382,7 @@ public class FragmentExploreDetails extends BaseFragment {
             mRedirect = true;
 
             if (data.getBooleanExtra("IsPageFlag", false)) {
-                Fragment fragment = new ScrollingProfileFragment();
+                Fragment fragment = new FragmentProfile();
                 Bundle bundle = new Bundle();
                 bundle.putString("Type", "Page");
                 bundle.putInt("RelationId", data.getIntExtra("RelationId", 0));

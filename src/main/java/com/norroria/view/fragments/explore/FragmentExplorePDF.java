@@ -42,7 +42,7 @@ import com.norroria.view.activity.ActivityCommentVideo;
 import com.norroria.view.activity.ActivityLikeVideo;
 import com.norroria.view.activity.Activity_Explore_ExoPlayer;
 import com.norroria.view.activity.Activity_Explore_YouTube;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import java.io.Serializable;
 import java.util.List;
@@ -341,7 +341,7 @@ public class FragmentExplorePDF extends BaseFragment {
             if (data != null) {
                 // The returned list replaces the local one; the shown comment count is taken from
                 // its size rather than from the feed's original count.
-                pojoVideoDetails.setCommentsList((List<PojoVideoDetails.CommentsList>)
+                pojoVideoDetails.setCommentsList((List<PojoVideoDetails.Comments>)
                         data.getSerializableExtra("CommentsList"));
                 // A result without a "CommentsList" extra leaves the list null, and this size call
                 // then throws.
@@ -392,10 +392,10 @@ public class FragmentExplorePDF extends BaseFragment {
             holder.binding.cardBorder.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Fragment mFragment = new ScrollingProfileFragment();
+                    Fragment mFragment = new FragmentProfile();
                     Bundle bundle = new Bundle();
                     bundle.putString("Type", "Page");
-                    // Opens the page profile for this academy; ScrollingProfileFragment is told it
+                    // Opens the page profile for this academy; FragmentProfile is told it
                     // is a "Page" by the Type key.
                     bundle.putInt("RelationId",  pagesList.get(position).getAcademyID());
                     mFragment.setArguments(bundle);

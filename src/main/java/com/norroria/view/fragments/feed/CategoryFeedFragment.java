@@ -44,7 +44,7 @@ import com.norroria.view.fragments.explore.FragmentExploreStandard;
 import com.norroria.view.fragments.explore.FragmentExploreSubCategory;
 import com.norroria.view.fragments.explore.FragmentExploreSubject;
 import com.norroria.view.fragments.explore.PDFViewActivity;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 import com.norroria.view.fragments.suggested.FragmentSuggested;
 import com.norroria.view.fragments.voting.FragmentSelectVoting;
 import com.norroria.viewmodel.ViewModelCategoryFeed;
@@ -331,7 +331,7 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
     @Override
     public void onProfileIconClicked(View view, int layoutPosition, Object mObject) {
         PojoFeeds pojoFeeds = (PojoFeeds) mObject;
-        final Fragment profileFragment = new ScrollingProfileFragment();
+        final Fragment profileFragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         // Page posts open the page profile keyed by pageId; other posts open the author's profile,
         // marked "Personal" when the author is the current user.
@@ -363,7 +363,7 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
     @Override
     public void onTopPagesClicked(View view, int layoutPosition, Object mObject) {
         PojoFeedListing.TopPages topPages = (PojoFeedListing.TopPages) mObject;
-        final Fragment profileFragment = new ScrollingProfileFragment();
+        final Fragment profileFragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "Page");
         bundle.putInt("RelationId", topPages.getAcademyID());
@@ -386,7 +386,7 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
     @Override
     public void onSuggestedFriendClicked(View view, int layoutPosition, Object mObject) {
         PojoFeedListing.SuggestedFriends piSuggestedFriends = (PojoFeedListing.SuggestedFriends) mObject;
-        final Fragment profileFragment = new ScrollingProfileFragment();
+        final Fragment profileFragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "User");
         bundle.putInt("RelationId", piSuggestedFriends.getProfileId());

@@ -32,7 +32,7 @@ import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.ActivityEditComment;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 import com.norroria.viewmodel.ViewModelComment;
 
 import java.util.Objects;
@@ -130,7 +130,7 @@ public class FragmentComment  extends BaseFragment implements UserCommentsCallba
     public void onProfileIconClicked(View v, int position, Object extra)
     {
         FeedComments feedComments=(FeedComments)extra;
-        Fragment fragment = new ScrollingProfileFragment();
+        Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         // Opening your own comment's author shows the "Personal" profile and anyone else's shows
         // "User". The author id is passed as RelationId in both cases.

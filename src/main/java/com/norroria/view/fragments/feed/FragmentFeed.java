@@ -42,7 +42,7 @@ import com.norroria.view.fragments.assignment.FragmentGiveAssignment;
 import com.norroria.view.fragments.contest.FragmentContestDetail;
 import com.norroria.view.fragments.event.FragmentUserEventDetail;
 import com.norroria.view.fragments.explore.PDFViewActivity;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 import com.norroria.viewmodel.ViewModelFeed;
 
 import java.util.Objects;
@@ -337,7 +337,7 @@ public class FragmentFeed extends BaseFragment implements FeedResultCallBack {
     @Override
     public void onProfileIconClicked(View view, int position, Object object) {
         PojoFeedListing.PojoFeeds feeds = (PojoFeedListing.PojoFeeds) object;
-        Fragment fragment = new ScrollingProfileFragment();
+        Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         // Page posts open the page profile by page id; otherwise the author profile opens as
         // "Personal" for the signed-in user or as "User" for anyone else.

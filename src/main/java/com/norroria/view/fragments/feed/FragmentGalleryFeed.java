@@ -45,7 +45,7 @@ import com.norroria.utils.Utils;
 import com.norroria.view.activity.ActivityEditComment;
 import com.norroria.view.adapter.AdapterGalleryAlbum;
 import com.norroria.view.adapter.AdapterUserComments;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -212,7 +212,7 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
         // A fresh target fragment and bundle are built on every click, whichever view was tapped.
         // Only the one matching the id is pushed.
         Bundle bundle = new Bundle();
-        Fragment fragment = new ScrollingProfileFragment();
+        Fragment fragment = new FragmentProfile();
         Fragment fragmentComment = new FragmentComment();
         Fragment fragmentLikeUsers = new FragmentLikeUser();
 
@@ -419,7 +419,7 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
                         public void onProfileIconClicked(View view, int position, Object object) {
                             FeedComments pojoComments = (FeedComments) object;
 
-                            Fragment fragment = new ScrollingProfileFragment();
+                            Fragment fragment = new FragmentProfile();
                             Bundle bundle = new Bundle();
 
                             if (userId == pojoComments.getCommentAuthorId()) {

@@ -22,7 +22,7 @@ import com.norroria.databinding.RowUserLikesVideoBinding;
 import com.norroria.response.PojoUserEventDetail;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import java.util.List;
 
@@ -96,7 +96,7 @@ public class FragmentGoingInterestedUser extends BaseFragment {
     }
     private void clickUser(Integer memberId) {
         Bundle bundle = new Bundle();
-        Fragment fragment_user_profile = new ScrollingProfileFragment();
+        Fragment fragment_user_profile = new FragmentProfile();
         // Comparing an int with an Integer unboxes memberId, so a null member id would throw here.
         if (userId == memberId) {
             bundle.putString("Type", "Personal");

@@ -20,7 +20,7 @@ import com.norroria.interfaces.LikeUserResultCallBack;
 import com.norroria.response.PojoLikeUser;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 import com.norroria.viewmodel.ViewModelLikeUser;
 
 /**
@@ -74,7 +74,7 @@ public class FragmentLikeUser extends BaseFragment implements LikeUserResultCall
         PojoLikeUser pojoLikeUser = (PojoLikeUser) object;
 
         Bundle bundle = new Bundle();
-        Fragment fragmentScrollProfile = new ScrollingProfileFragment();
+        Fragment fragmentScrollProfile = new FragmentProfile();
 
         // A liker whose id equals the current user's opens as "Personal" and anyone else as
         // "User"; either way RelationId carries the liker's id.

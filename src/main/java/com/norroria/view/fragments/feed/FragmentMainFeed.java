@@ -54,7 +54,7 @@ import com.norroria.view.fragments.explore.FragmentExploreSubject;
 import com.norroria.view.fragments.explore.PDFViewActivity;
 import com.norroria.view.fragments.octostore.FragmentPackageDetail;
 import com.norroria.view.fragments.octostore.StoreDetailsActivity;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 import com.norroria.view.fragments.suggested.FragmentSuggested;
 import com.norroria.view.fragments.voting.FragmentSelectVoting;
 import com.norroria.viewmodel.ViewModelFeed;
@@ -412,7 +412,7 @@ public class FragmentMainFeed extends BaseFragment implements FeedResultCallBack
     @Override
     public void onProfileIconClicked(View view, int position, Object object) {
         PojoFeedListing.PojoFeeds pojoFeeds = (PojoFeedListing.PojoFeeds) object;
-        Fragment fragment = new ScrollingProfileFragment();
+        Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         if (pojoFeeds.getIsPage() == 1) {
             bundle.putString("Type", "Page");
@@ -443,7 +443,7 @@ public class FragmentMainFeed extends BaseFragment implements FeedResultCallBack
     public void onTopPagesClicked(View view, int position, Object object) {
 
         PojoFeedListing.TopPages pojoTopPages = (PojoFeedListing.TopPages) object;
-        Fragment fragment = new ScrollingProfileFragment();
+        Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "Page");
         bundle.putInt("RelationId", pojoTopPages.getAcademyID());
@@ -470,7 +470,7 @@ public class FragmentMainFeed extends BaseFragment implements FeedResultCallBack
     public void onSuggestedFriendClicked(View view, int position, Object object) {
 
         PojoFeedListing.SuggestedFriends pojoSuggestedFriends = (PojoFeedListing.SuggestedFriends) object;
-        Fragment fragment = new ScrollingProfileFragment();
+        Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "User");
         bundle.putInt("RelationId", pojoSuggestedFriends.getProfileId());

@@ -28,7 +28,7 @@ import com.norroria.response.PojoFeedDetail;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.utils.NetworkUtils;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -106,7 +106,7 @@ public class FragmentWebViewFeed extends BaseFragment implements View.OnClickLis
         }
 
         Bundle bundle = new Bundle();
-        Fragment fragmentScroll = new ScrollingProfileFragment();
+        Fragment fragmentScroll = new FragmentProfile();
         Fragment fragmentComment = new FragmentComment();
 
         switch (v.getId()) {

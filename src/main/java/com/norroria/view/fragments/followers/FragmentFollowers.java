@@ -30,7 +30,7 @@ import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 import com.norroria.viewmodel.ViewModelFollowers;
 
 import java.util.Objects;
@@ -307,7 +307,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
         // throw ClassCastException here.
         PojoConnectionFollowers.PojoFriendList item = (PojoConnectionFollowers.PojoFriendList) object;
 
-        androidx.fragment.app.Fragment fragment = new ScrollingProfileFragment();
+        androidx.fragment.app.Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "User");
         bundle.putInt("RelationId", item.getUserId());
@@ -319,7 +319,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
     public void onFollowersMutualClicked(View view, int position, Object object) {
         PojoConnectionFollowers.PojoFriendList item = (PojoConnectionFollowers.PojoFriendList) object;
 
-        androidx.fragment.app.Fragment fragment = new ScrollingProfileFragment();
+        androidx.fragment.app.Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "User");
         bundle.putInt("RelationId", item.getUserId());
@@ -333,7 +333,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
         // and the row's user id as RelationId.
         PojoConnectionPending.PojoFriendList item = (PojoConnectionPending.PojoFriendList) object;
 
-        androidx.fragment.app.Fragment fragment = new ScrollingProfileFragment();
+        androidx.fragment.app.Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "User");
         bundle.putInt("RelationId", item.getUserId());
@@ -346,7 +346,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
     public void onConnectionSentClicked(View view, int position, Object object) {
         PojoConnectionPending.PojoFriendList item = (PojoConnectionPending.PojoFriendList) object;
 
-        androidx.fragment.app.Fragment fragment = new ScrollingProfileFragment();
+        androidx.fragment.app.Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "User");
         bundle.putInt("RelationId", item.getUserId());
@@ -359,7 +359,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
     public void onConnectionAcademicsClicked(View view, int position, Object object) {
         PojoConnectionAcademic.PojoFriendList item = (PojoConnectionAcademic.PojoFriendList) object;
 
-        androidx.fragment.app.Fragment fragment = new ScrollingProfileFragment();
+        androidx.fragment.app.Fragment fragment = new FragmentProfile();
         Bundle bundle = new Bundle();
         bundle.putString("Type", "User");
         bundle.putInt("RelationId", item.getUserId());

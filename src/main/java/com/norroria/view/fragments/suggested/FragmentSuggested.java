@@ -40,7 +40,7 @@ import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.adapter.AdapterSuggested;
-import com.norroria.view.fragments.profile.ScrollingProfileFragment;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -265,7 +265,7 @@ public class FragmentSuggested extends BaseFragment {
 
         @Override
         public void onClickUser(Integer position) {
-            final Fragment userProfileFragment = new ScrollingProfileFragment();
+            final Fragment userProfileFragment = new FragmentProfile();
             Bundle bundle = new Bundle();
             bundle.putString("Type", "User");
             bundle.putInt("RelationId", suggestedList.get(position).getProfileId());

@@ -1,7 +1,6 @@
 // Stands in for cn.woblog android-downloader, which Maven Central does not serve.
 package cn.woblog.android.downloader.domain;
 
-/** The url of a download and the path it is to be saved at. */
 public class DownloadInfo {
     private final String url;
     private final String path;

@@ -4,6 +4,5 @@ package com.github.mikephil.charting.animation;
 public final class Easing {
     public static final Easing EaseInOutQuad = new Easing();
 
-    private Easing() {
-    }
+    private Easing() { }
 }

@@ -39,18 +39,9 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
         return mAxisRight;
     }
 
-    public void setDrawGridBackground(boolean enabled) {
-    }
-
-    public void setDragEnabled(boolean enabled) {
-    }
-
-    public void setScaleEnabled(boolean enabled) {
-    }
-
-    public void setPinchZoom(boolean enabled) {
-    }
-
-    public void setDoubleTapToZoomEnabled(boolean enabled) {
-    }
+    public void setDrawGridBackground(boolean enabled) { }
+    public void setDragEnabled(boolean enabled) { }
+    public void setScaleEnabled(boolean enabled) { }
+    public void setPinchZoom(boolean enabled) { }
+    public void setDoubleTapToZoomEnabled(boolean enabled) { }
 }

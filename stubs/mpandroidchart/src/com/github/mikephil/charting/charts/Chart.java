@@ -1,4 +1,4 @@
-// Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which Maven Central does not serve.
+// Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which Maven Central does not serve. Shows the data as a plain list, one row per entry; tapping a row selects it.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -16,10 +16,6 @@ import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-/**
- * Shows the data it is handed as a plain list, one row per entry ("set label: value"); tapping a
- * row selects that entry when tap highlighting is on.
- */
 public abstract class Chart<T extends ChartData<?>> extends LinearLayout {
     private T mData;
     private final Description mDescription = new Description();
@@ -99,21 +95,10 @@ public abstract class Chart<T extends ChartData<?>> extends LinearLayout {
         mHighlightPerTap = enabled;
     }
 
-    public void highlightValues(Highlight[] highs) {
-    }
-
-    public void setTouchEnabled(boolean enabled) {
-    }
-
-    public void setDragDecelerationFrictionCoef(float coef) {
-    }
-
-    public void setExtraOffsets(float left, float top, float right, float bottom) {
-    }
-
-    public void animateX(int durationMillis) {
-    }
-
-    public void animateY(int durationMillis, Easing easing) {
-    }
+    public void highlightValues(Highlight[] highs) { }
+    public void setTouchEnabled(boolean enabled) { }
+    public void setDragDecelerationFrictionCoef(float coef) { }
+    public void setExtraOffsets(float left, float top, float right, float bottom) { }
+    public void animateX(int durationMillis) { }
+    public void animateY(int durationMillis, Easing easing) { }
 }

@@ -17,12 +17,7 @@ public class CombinedChart extends BarLineChartBase<CombinedData> {
         super(context, attrs);
     }
 
-    public void setDrawBarShadow(boolean enabled) {
-    }
-
-    public void setHighlightFullBarEnabled(boolean enabled) {
-    }
-
-    public void setDrawOrder(DrawOrder[] order) {
-    }
+    public void setDrawBarShadow(boolean enabled) { }
+    public void setHighlightFullBarEnabled(boolean enabled) { }
+    public void setDrawOrder(DrawOrder[] order) { }
 }

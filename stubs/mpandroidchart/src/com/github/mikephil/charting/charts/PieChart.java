@@ -1,4 +1,4 @@
-// Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which Maven Central does not serve.
+// Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which Maven Central does not serve. With percent values on, a slice shows its share of the total.
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-/** Lists each slice as "label: value"; with percent values on, a slice shows its share of the set's total. */
 public class PieChart extends Chart<PieData> {
     private boolean mUsePercentValues;
 
@@ -45,39 +44,16 @@ public class PieChart extends Chart<PieData> {
         mUsePercentValues = enabled;
     }
 
-    public void setDrawHoleEnabled(boolean enabled) {
-    }
-
-    public void setHoleColor(int color) {
-    }
-
-    public void setTransparentCircleColor(int color) {
-    }
-
-    public void setTransparentCircleAlpha(int alpha) {
-    }
-
-    public void setHoleRadius(float percent) {
-    }
-
-    public void setTransparentCircleRadius(float percent) {
-    }
-
-    public void setDrawCenterText(boolean enabled) {
-    }
-
-    public void setRotationAngle(float angle) {
-    }
-
-    public void setRotationEnabled(boolean enabled) {
-    }
-
-    public void setEntryLabelColor(int color) {
-    }
-
-    public void setEntryLabelTextSize(float size) {
-    }
-
-    public void setMaxAngle(float maxAngle) {
-    }
+    public void setDrawHoleEnabled(boolean enabled) { }
+    public void setHoleColor(int color) { }
+    public void setTransparentCircleColor(int color) { }
+    public void setTransparentCircleAlpha(int alpha) { }
+    public void setHoleRadius(float percent) { }
+    public void setTransparentCircleRadius(float percent) { }
+    public void setDrawCenterText(boolean enabled) { }
+    public void setRotationAngle(float angle) { }
+    public void setRotationEnabled(boolean enabled) { }
+    public void setEntryLabelColor(int color) { }
+    public void setEntryLabelTextSize(float size) { }
+    public void setMaxAngle(float maxAngle) { }
 }

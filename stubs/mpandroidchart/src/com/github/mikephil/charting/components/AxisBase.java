@@ -14,42 +14,17 @@ public abstract class AxisBase {
         return mValueFormatter;
     }
 
-    public void setEnabled(boolean enabled) {
-    }
-
-    public void setDrawGridLines(boolean enabled) {
-    }
-
-    public void setDrawAxisLine(boolean enabled) {
-    }
-
-    public void setAxisMinimum(float min) {
-    }
-
-    public void setAxisMaximum(float max) {
-    }
-
-    public void setTextSize(float size) {
-    }
-
-    public void setTextColor(int color) {
-    }
-
-    public void setCenterAxisLabels(boolean enabled) {
-    }
-
-    public void setGranularity(float granularity) {
-    }
-
-    public void setDrawLimitLinesBehindData(boolean enabled) {
-    }
-
-    public void addLimitLine(LimitLine l) {
-    }
-
-    public void disableAxisLineDashedLine() {
-    }
-
-    public void disableGridDashedLine() {
-    }
+    public void setEnabled(boolean enabled) { }
+    public void setDrawGridLines(boolean enabled) { }
+    public void setDrawAxisLine(boolean enabled) { }
+    public void setAxisMinimum(float min) { }
+    public void setAxisMaximum(float max) { }
+    public void setTextSize(float size) { }
+    public void setTextColor(int color) { }
+    public void setCenterAxisLabels(boolean enabled) { }
+    public void setGranularity(float granularity) { }
+    public void setDrawLimitLinesBehindData(boolean enabled) { }
+    public void addLimitLine(LimitLine l) { }
+    public void disableAxisLineDashedLine() { }
+    public void disableGridDashedLine() { }
 }

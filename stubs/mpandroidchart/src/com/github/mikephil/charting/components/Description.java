@@ -2,6 +2,5 @@
 package com.github.mikephil.charting.components;
 
 public class Description {
-    public void setEnabled(boolean enabled) {
-    }
+    public void setEnabled(boolean enabled) { }
 }

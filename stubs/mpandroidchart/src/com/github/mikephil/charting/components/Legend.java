@@ -10,30 +10,13 @@ public class Legend {
 
     public enum LegendOrientation { HORIZONTAL }
 
-    public void setForm(LegendForm form) {
-    }
-
-    public void setVerticalAlignment(LegendVerticalAlignment value) {
-    }
-
-    public void setHorizontalAlignment(LegendHorizontalAlignment value) {
-    }
-
-    public void setOrientation(LegendOrientation value) {
-    }
-
-    public void setDrawInside(boolean value) {
-    }
-
-    public void setWordWrapEnabled(boolean enabled) {
-    }
-
-    public void setXEntrySpace(float space) {
-    }
-
-    public void setYEntrySpace(float space) {
-    }
-
-    public void setYOffset(float offset) {
-    }
+    public void setForm(LegendForm form) { }
+    public void setVerticalAlignment(LegendVerticalAlignment value) { }
+    public void setHorizontalAlignment(LegendHorizontalAlignment value) { }
+    public void setOrientation(LegendOrientation value) { }
+    public void setDrawInside(boolean value) { }
+    public void setWordWrapEnabled(boolean enabled) { }
+    public void setXEntrySpace(float space) { }
+    public void setYEntrySpace(float space) { }
+    public void setYOffset(float offset) { }
 }

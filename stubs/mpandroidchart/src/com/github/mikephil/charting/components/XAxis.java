@@ -4,6 +4,5 @@ package com.github.mikephil.charting.components;
 public class XAxis extends AxisBase {
     public enum XAxisPosition { BOTTOM }
 
-    public void setPosition(XAxisPosition pos) {
-    }
+    public void setPosition(XAxisPosition pos) { }
 }

@@ -6,6 +6,5 @@ public class BarData extends ChartData<BarDataSet> {
         super(dataSets);
     }
 
-    public void setBarWidth(float width) {
-    }
+    public void setBarWidth(float width) { }
 }

@@ -32,8 +32,7 @@ public abstract class ChartData<T extends DataSet<? extends Entry>> {
         return getDataSets().get(index);
     }
 
-    public void notifyDataChanged() {
-    }
+    public void notifyDataChanged() { }
 
     public float getXMax() {
         float max = -Float.MAX_VALUE;
@@ -55,12 +54,7 @@ public abstract class ChartData<T extends DataSet<? extends Entry>> {
         return mValueFormatter;
     }
 
-    public void setValueTextSize(float size) {
-    }
-
-    public void setValueTextColor(int color) {
-    }
-
-    public void setDrawValues(boolean enabled) {
-    }
+    public void setValueTextSize(float size) { }
+    public void setValueTextColor(int color) { }
+    public void setDrawValues(boolean enabled) { }
 }

@@ -4,7 +4,6 @@ package com.github.mikephil.charting.data;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Holds one line and one bar data part; its data sets are theirs, lines first. */
 public class CombinedData extends ChartData<DataSet<? extends Entry>> {
     private LineData mLineData;
     private BarData mBarData;

@@ -27,33 +27,14 @@ public abstract class DataSet<E extends Entry> {
         return mLabel == null ? "" : mLabel;
     }
 
-    public void notifyDataSetChanged() {
-    }
-
-    public void setColor(int color) {
-    }
-
-    public void setColors(List<Integer> colors) {
-    }
-
-    public void setColors(int... colors) {
-    }
-
-    public void setDrawIcons(boolean enabled) {
-    }
-
-    public void setIconsOffset(MPPointF offset) {
-    }
-
-    public void setDrawValues(boolean enabled) {
-    }
-
-    public void setValueTextSize(float size) {
-    }
-
-    public void setValueTextColor(int color) {
-    }
-
-    public void setAxisDependency(YAxis.AxisDependency dependency) {
-    }
+    public void notifyDataSetChanged() { }
+    public void setColor(int color) { }
+    public void setColors(List<Integer> colors) { }
+    public void setColors(int... colors) { }
+    public void setDrawIcons(boolean enabled) { }
+    public void setIconsOffset(MPPointF offset) { }
+    public void setDrawValues(boolean enabled) { }
+    public void setValueTextSize(float size) { }
+    public void setValueTextColor(int color) { }
+    public void setAxisDependency(YAxis.AxisDependency dependency) { }
 }

@@ -16,42 +16,17 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         super(values, label);
     }
 
-    public void setMode(Mode mode) {
-    }
-
-    public void setCircleColor(int color) {
-    }
-
-    public void setCircleRadius(float radius) {
-    }
-
-    public void setDrawCircleHole(boolean enabled) {
-    }
-
-    public void setLineWidth(float width) {
-    }
-
-    public void setFormLineWidth(float width) {
-    }
-
-    public void setFormLineDashEffect(DashPathEffect effect) {
-    }
-
-    public void setFormSize(float size) {
-    }
-
-    public void enableDashedHighlightLine(float lineLength, float spaceLength, float phase) {
-    }
-
-    public void setDrawFilled(boolean filled) {
-    }
-
-    public void setFillFormatter(IFillFormatter formatter) {
-    }
-
-    public void setFillDrawable(Drawable drawable) {
-    }
-
-    public void setFillColor(int color) {
-    }
+    public void setMode(Mode mode) { }
+    public void setCircleColor(int color) { }
+    public void setCircleRadius(float radius) { }
+    public void setDrawCircleHole(boolean enabled) { }
+    public void setLineWidth(float width) { }
+    public void setFormLineWidth(float width) { }
+    public void setFormLineDashEffect(DashPathEffect effect) { }
+    public void setFormSize(float size) { }
+    public void enableDashedHighlightLine(float lineLength, float spaceLength, float phase) { }
+    public void setDrawFilled(boolean filled) { }
+    public void setFillFormatter(IFillFormatter formatter) { }
+    public void setFillDrawable(Drawable drawable) { }
+    public void setFillColor(int color) { }
 }

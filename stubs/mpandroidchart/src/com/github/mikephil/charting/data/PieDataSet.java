@@ -10,12 +10,7 @@ public class PieDataSet extends DataSet<PieEntry> {
         super(values, label);
     }
 
-    public void setSliceSpace(float space) {
-    }
-
-    public void setSelectionShift(float shift) {
-    }
-
-    public void setYValuePosition(ValuePosition position) {
-    }
+    public void setSliceSpace(float space) { }
+    public void setSelectionShift(float shift) { }
+    public void setYValuePosition(ValuePosition position) { }
 }

@@ -6,8 +6,7 @@ import com.github.mikephil.charting.charts.PieChart;
 import java.util.Locale;
 
 public class PercentFormatter extends ValueFormatter {
-    public PercentFormatter(PieChart chart) {
-    }
+    public PercentFormatter(PieChart chart) { }
 
     @Override
     public String getFormattedValue(float value) {

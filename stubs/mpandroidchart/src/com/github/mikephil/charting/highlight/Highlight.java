@@ -1,7 +1,6 @@
 // Stands in for MPAndroidChart (com.github.PhilJay:MPAndroidChart), which Maven Central does not serve.
 package com.github.mikephil.charting.highlight;
 
-/** The entry a tap selected: its x and y and the index of its data set. */
 public class Highlight {
     private final float x;
     private final float y;

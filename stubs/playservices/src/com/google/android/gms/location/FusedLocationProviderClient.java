@@ -1,4 +1,4 @@
-// Stands in for Google Play services (tasks, location, maps): the device service is not there under Robolectric, so this one works from Android's own LocationManager and shows the map as plain text.
+// Stands in for Google Play services location and maps: the device service is not there under Robolectric, so this one works from Android's own LocationManager and shows the map as plain text.
 package com.google.android.gms.location;
 
 import android.annotation.SuppressLint;
@@ -9,11 +9,11 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** Reads the device's GPS and network providers through LocationManager. */
 @SuppressLint("MissingPermission")
 public class FusedLocationProviderClient {
     private final LocationManager manager;
@@ -29,7 +29,7 @@ public class FusedLocationProviderClient {
             Location l = manager.getLastKnownLocation(provider);
             if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
         }
-        return new Task<>(best, null);
+        return Tasks.forResult(best);
     }
 
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
@@ -37,12 +37,12 @@ public class FusedLocationProviderClient {
         listeners.put(callback, listener);
         manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, request.interval, 0f, listener,
                 looper != null ? looper : Looper.getMainLooper());
-        return new Task<>(null, null);
+        return Tasks.forResult(null);
     }
 
     public Task<Void> removeLocationUpdates(LocationCallback callback) {
         LocationListener listener = listeners.remove(callback);
         if (listener != null) manager.removeUpdates(listener);
-        return new Task<>(null, null);
+        return Tasks.forResult(null);
     }
 }

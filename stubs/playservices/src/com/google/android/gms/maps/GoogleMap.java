@@ -1,4 +1,4 @@
-// Stands in for Google Play services (tasks, location, maps): the device service is not there under Robolectric, so this one works from Android's own LocationManager and shows the map as plain text.
+// Stands in for Google Play services location and maps: the device service is not there under Robolectric, so this one works from Android's own LocationManager and shows the map as plain text. Lists what is drawn on it, one line each.
 package com.google.android.gms.maps;
 
 import android.widget.LinearLayout;
@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 
-/** Lists what is drawn on it, one line each, in the map fragment's view. */
 public final class GoogleMap {
     private final LinearLayout view;
 

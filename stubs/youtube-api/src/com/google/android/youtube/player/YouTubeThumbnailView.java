@@ -1,14 +1,10 @@
-// Stands in for the YouTube Android Player API (com.google.android.youtube.player), a jar Google ships outside Maven Central.
+// Stands in for the YouTube Android Player API (com.google.android.youtube.player), a jar Google ships outside Maven Central. Fetches nothing: the loader notes the video id and reports it loaded.
 package com.google.android.youtube.player;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-/**
- * An image view that fetches nothing: its loader notes the video id as the view's content
- * description and then reports the thumbnail as loaded.
- */
 public class YouTubeThumbnailView extends ImageView {
     public YouTubeThumbnailView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,0 @@
-// Stands in for Google Play services (tasks, location, maps): the device service is not there under Robolectric, so this one works from Android's own LocationManager and shows the map as plain text.
-package com.google.android.gms.tasks;
-
-public interface OnFailureListener {
-    void onFailure(Exception e);
-}
