@@ -1,6 +1,8 @@
 package com.norroria.application;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.facebook.FacebookSdk;
 import com.norroria.R;
@@ -32,6 +34,7 @@ public class MyApplication extends Application {
             String baseUrl = System.getProperty("norroria.api.url", getString(R.string.api_base_url));
             webApi = new Retrofit.Builder()
                     .baseUrl(baseUrl)
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(WebApi.class);
