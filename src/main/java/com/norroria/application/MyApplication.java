@@ -1,8 +1,8 @@
 package com.norroria.application;
 
 import android.app.Application;
-import android.os.Handler;
-import android.os.Looper;
+
+import androidx.core.content.ContextCompat;
 
 import com.facebook.FacebookSdk;
 import com.norroria.R;
@@ -34,7 +34,7 @@ public class MyApplication extends Application {
             String baseUrl = System.getProperty("norroria.api.url", getString(R.string.api_base_url));
             webApi = new Retrofit.Builder()
                     .baseUrl(baseUrl)
-                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                    .callbackExecutor(ContextCompat.getMainExecutor(this))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(WebApi.class);

@@ -37,6 +37,8 @@ public class PojoUserHome extends PojoApiGeneral {
 
     public static class Education {
 
+        @SerializedName("ueId")
+        private int ueId;
         @SerializedName("schoolCollege")
         private String schoolCollege;
         @SerializedName("degree")
@@ -49,6 +51,10 @@ public class PojoUserHome extends PojoApiGeneral {
         private String passingYear;
         @SerializedName("description")
         private String description;
+
+        public int getUeId() {
+            return ueId;
+        }
 
         public String getSchoolCollege() {
             return schoolCollege;

@@ -15,11 +15,24 @@ public class PojoUserLanguage extends PojoApiGeneral {
 
     public static class UserLanguages {
 
+        @SerializedName("languageId")
+        private int languageId;
+        @SerializedName("languageTitle")
+        private String languageTitle;
         @SerializedName("userLanguage")
         private int userLanguage;
 
+        public int getLanguageId() {
+            return languageId;
+        }
+
         public int getUserLanguage() {
             return userLanguage;
+        }
+
+        @Override
+        public String toString() {
+            return languageTitle;
         }
     }
 }

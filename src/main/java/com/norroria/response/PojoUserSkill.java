@@ -15,11 +15,24 @@ public class PojoUserSkill extends PojoApiGeneral {
 
     public static class UserSkills {
 
+        @SerializedName("skillId")
+        private int skillId;
+        @SerializedName("skillTitle")
+        private String skillTitle;
         @SerializedName("userSkill")
         private int userSkill;
 
+        public int getSkillId() {
+            return skillId;
+        }
+
         public int getUserSkill() {
             return userSkill;
+        }
+
+        @Override
+        public String toString() {
+            return skillTitle;
         }
     }
 }

@@ -14,6 +14,7 @@ import com.norroria.base.BaseFragment;
 import com.norroria.bean.BeanUserInfo;
 import com.norroria.databinding.FragmentLeavesBinding;
 import com.norroria.interfaces.LeavesCallBack;
+import com.norroria.response.PojoEmployeeLeaves;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.viewmodel.ViewModelLeaves;
@@ -57,6 +58,6 @@ public class LeavesFragment extends BaseFragment implements LeavesCallBack {
 
     @Override
     public void onLeavesClicked(View v, int position, Object obj) {
-
+        activityMain.pushFragmentAndAddToBackStack(LeavesLedgerFragment.newInstance((PojoEmployeeLeaves.LeaveDetails) obj));
     }
 }
