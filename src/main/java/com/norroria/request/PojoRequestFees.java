@@ -1,17 +1,11 @@
 package com.norroria.request;
 
-/** Body of the student_ledger and student_fees requests. */
+/** Body of the student_ledger and student_fees requests: both callers send the academy, then the student. */
 public class PojoRequestFees {
-    private Integer academyId;
-    private Integer studentId;
-    private Integer pageSize;
+    private int academyId;
+    private int studentId;
 
-    public PojoRequestFees(int studentId, int pageSize) {
-        this.studentId = studentId;
-        this.pageSize = pageSize;
-    }
-
-    public PojoRequestFees(Integer academyId, Integer studentId) {
+    public PojoRequestFees(int academyId, int studentId) {
         this.academyId = academyId;
         this.studentId = studentId;
     }

@@ -91,7 +91,7 @@ public class FragmentExamTimeTable extends BaseFragment implements
         mPreferences = activityMain.getSharedPreferences("prefApplication", 0);
         mApplication = ((MyApplication) activityMain.getApplicationContext());//Used for RetroFit Interface
 
-        mViewModelExamTimeTable = new ViewModelExamTimeTable(activityMain, new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false));
+        mViewModelExamTimeTable = bindingViewModel;
 
         // The request is sent before the arguments are read, so a missing arguments bundle fails
         // only after the call is enqueued.

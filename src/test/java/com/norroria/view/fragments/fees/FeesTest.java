@@ -32,7 +32,7 @@ public class FeesTest extends ExamsAreaTestBase {
     @Test
     public void parentPaysAYearsDueFeesAndThePaymentIsRefused() throws Exception {
         FragmentYearlyFees yearly = openYear(YEARLY);
-        assertEquals("{\"studentId\":3,\"pageSize\":21}", backend.lastBody("student_ledger"));
+        assertEquals("{\"academyId\":3,\"studentId\":21}", backend.lastBody("student_ledger"));
         assertEquals("{\"academyId\":3,\"studentId\":21,\"ayId\":2}", backend.lastBody("yearly_fees"));
         assertTrue(texts().containsAll(java.util.List.of("Total Paid: 9500", "View Receipt", "Academic fees are due")));
         assertFalse(showing("Total Due: 5000"));
