@@ -11,6 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.norroria.AppSession;
 import com.norroria.R;
 import com.norroria.view.chat.MainChatFragment;
+import com.norroria.view.chat.MainChatList;
 import com.norroria.view.fragments.alert.FragmentNotification;
 import com.norroria.view.fragments.home.HomeFragment;
 
@@ -63,6 +64,10 @@ public class ActivityHomeTest {
         activity.onBackPressed();
         AppSession.idleUntil(() -> current(activity) instanceof MainChatFragment, 5000);
         assertTrue(current(activity) instanceof MainChatFragment);
+
+        assertTrue(toolbar.getMenu().performIdentifierAction(R.id.action_chats, 0));
+        AppSession.idleUntil(() -> current(activity) instanceof MainChatList, 5000);
+        assertTrue(current(activity) instanceof MainChatList);
     }
 
     private static Fragment current(ActivityHome activity) {
