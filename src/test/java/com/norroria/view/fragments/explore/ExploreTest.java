@@ -1,0 +1,123 @@
+package com.norroria.view.fragments.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.tabs.TabLayout;
+import com.norroria.R;
+import com.norroria.view.activity.ActivityHome;
+import com.norroria.view.activity.Activity_Explore_YouTube;
+import com.norroria.view.fragments.feed.FeedTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** Explore, reached from the explore-categories row of the Posts feed. */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreTest extends FeedTestBase {
+
+    @Before
+    public void exploreData() throws Exception {
+        for (String name : new String[]{"explore_subject", "virtual_classroom", "video_details"}) {
+            answer(name, resource(name + ".json"));
+        }
+    }
+
+    /** Posts feed → "Class 10 Science" (a Subjects category) → subject "Physics" → its tests and notes. */
+    private ActivityHome openPhysics() {
+        ActivityHome activity = launch();
+        waitForRequest("unique_academies");
+        ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_feed);
+        waitForRequest("academic_user_feed");
+        RecyclerView categories = row(activity.findViewById(R.id.rcvFeeds), 12).findViewById(R.id.rcvExploreList);
+        row(categories, 0).findViewById(R.id.cardBorder).performClick();
+        waitForRequest("explore_subject");
+        return activity;
+    }
+
+    @Test
+    public void exploreCategoryShowsItsSubjectsAndASubjectsWorksheetsAndNotes() {
+        ActivityHome activity = openPhysics();
+
+        assertTrue(current(activity) instanceof FragmentExploreSubject);
+        assertEquals("{\"eCatId\":5,\"userId\":11,\"classId\":0,\"exploreType\":\"Course\"}", backend.lastBody("explore_subject"));
+        RecyclerView subjects = find(current(activity).requireView(), RecyclerView.class);
+        assertTrue(texts(row(subjects, 0)).containsAll(List.of("Physics", "2")));
+        assertTrue(texts(row(subjects, 1)).contains("Chemistry"));
+
+        row(subjects, 0).findViewById(R.id.mainLayout).performClick();
+        waitForRequest("virtual_classroom");
+        assertTrue(current(activity) instanceof FragmentExploreDetails);
+        assertTrue(backend.lastBody("virtual_classroom").contains("\"viewType\":\"Offline\""));
+        TabLayout tabs = current(activity).requireView().findViewById(R.id.tabs);
+        assertEquals("Worksheets", tabs.getTabAt(0).getText().toString());
+        RecyclerView items = current(activity).requireView().findViewById(R.id.recycler);
+        assertTrue(texts(row(items, 0)).contains("Motion worksheet"));
+
+        tabs.getTabAt(2).select();
+        waitFor(() -> backend.lastBody("virtual_classroom").contains("\"viewType\":\"LearningAids\""));
+        settle();
+        assertEquals(2, items.getAdapter().getItemCount());
+        assertTrue(texts(row(items, 0)).containsAll(List.of("Newton's laws", "A short lesson.", "Ravi Kumar")));
+        assertTrue(texts(row(items, 1)).contains("Motion notes"));
+    }
+
+    @Test
+    public void notesOpenTheVideoPlayerAndThePdfScreenWhereTheyAreLiked() throws Exception {
+        answer("feed_like", resource("ok.json"));
+        ActivityHome activity = openPhysics();
+        row(find(current(activity).requireView(), RecyclerView.class), 0).findViewById(R.id.mainLayout).performClick();
+        waitForRequest("virtual_classroom");
+        TabLayout tabs = current(activity).requireView().findViewById(R.id.tabs);
+        tabs.getTabAt(2).select();
+        waitFor(() -> backend.lastBody("virtual_classroom").contains("LearningAids"));
+        settle();
+        RecyclerView items = current(activity).requireView().findViewById(R.id.recycler);
+
+        row(items, 0).findViewById(R.id.cardBorder).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Activity_Explore_YouTube.class.getName(), started.getComponent().getClassName());
+        Activity_Explore_YouTube player = Robolectric.buildActivity(Activity_Explore_YouTube.class, started).setup().get();
+        waitForRequest("video_details");
+        assertEquals("{\"feedId\":811,\"userId\":11,\"commentType\":\"Video\",\"mappingType\":\"Vfeed\"}", backend.lastBody("video_details"));
+        List<String> shown = texts(player.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Newton's laws", "6", "2", "40")));
+        player.findViewById(R.id.linearLike).performClick();
+        waitForRequest("feed_like");
+        assertEquals("{\"userId\":11,\"feedId\":811,\"isLike\":1,\"feedType\":\"Video\"}", backend.lastBody("feed_like"));
+        waitFor(() -> "7".equals(((android.widget.TextView) player.findViewById(R.id.txtFeedLike)).getText().toString()));
+        player.finish();
+
+        row(items, 1).findViewById(R.id.cardBorder).performClick();
+        waitFor(() -> backend.requests().stream().filter(r -> r.endpoint.equals("video_details")).count() == 2);
+        assertTrue(current(activity) instanceof FragmentExplorePDF);
+        assertTrue(backend.lastBody("video_details").contains("\"feedId\":812"));
+        assertEquals(List.of("Motion notes", "1", "0", "12"), texts(current(activity).requireView()));
+        current(activity).requireView().findViewById(R.id.textExploreVideoTitle).performClick();
+        assertTrue(texts(current(activity).requireView()).contains("Notes for chapter 3."));
+    }
+
+    @Test
+    public void exploreShowsTheServerErrorWhenASubjectsContentCannotBeLoaded() throws Exception {
+        data.resolve("virtual_classroom.json").toFile().delete();
+        ActivityHome activity = openPhysics();
+        row(find(current(activity).requireView(), RecyclerView.class), 0).findViewById(R.id.mainLayout).performClick();
+        waitForRequest("virtual_classroom");
+        waitFor(() -> activity.getString(R.string.msg_server).equals(ShadowToast.getTextOfLatestToast()));
+        View noRecord = current(activity).requireView().findViewById(R.id.recycler);
+        assertEquals(null, ((RecyclerView) noRecord).getAdapter());
+    }
+}
