@@ -41,6 +41,7 @@ public final class AppSession {
     public static void signIn(Context context, Path sessionFile) throws IOException {
         Gson gson = new Gson();
         JsonObject session = gson.fromJson(Files.readString(sessionFile), JsonObject.class);
+        AppDatabase.destroyInstance(); // a run starts on this application's own database, not a former run's
         AppDatabase db = AppDatabase.getAppDatabase(context);
         DatabaseInitializer.addUserInfo(db, gson.fromJson(session.get("userInfo"), BeanUserInfo.class));
         for (JsonElement permission : session.getAsJsonArray("permissions")) {
