@@ -1,0 +1,90 @@
+package com.norroria.view.fragments.schedule;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import com.norroria.R;
+import com.norroria.view.fragments.academics.AcademicsTestBase;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentScheduleTest extends AcademicsTestBase {
+
+    private String nextMonth15th() {
+        Calendar day = Calendar.getInstance();
+        day.set(Calendar.DAY_OF_MONTH, 1);
+        day.add(Calendar.MONTH, 1);
+        day.set(Calendar.DAY_OF_MONTH, 15);
+        return new SimpleDateFormat("MM/dd/yyyy", Locale.ENGLISH).format(day.getTime());
+    }
+
+    private FragmentSchedule openTimetable() throws Exception {
+        answer("teacher_lecture", "{'status':'Success','liveLectures':[],'lectures':["
+                + "{'timetableSubjectId':5,'stdDiv':'8-A','subjectName':'Algebra','combineTime':'09:00 AM - 10:00 AM','endTime':'10:00 AM','headerTitle':'8-A Algebra','attendanceType':'Lecture'},"
+                + "{'timetableSubjectId':6,'stdDiv':'8-B','subjectName':'Botany','combineTime':'11:00 AM - 12:00 PM','endTime':'12:00 PM','headerTitle':'8-B Botany','attendanceType':'Lecture','isCancelled':1}]}");
+        start("Faculty", "facultyModules:Timetable");
+        clickRow(openAcademicsTab().getView(), "Time Table");
+        FragmentSchedule schedule = shown(FragmentSchedule.class);
+        waitFor("Algebra");
+        pickDayNextMonth(schedule.getView(), "15");
+        assertTrue(idleUntil(() -> backend.lastBody("teacher_lecture").contains(nextMonth15th())));
+        assertEquals("{\"academyId\":3,\"facultyId\":21,\"lectureDate\":\"" + nextMonth15th() + "\",\"screenName\":\"TimeTable\"}", backend.lastBody("teacher_lecture"));
+        waitFor("Algebra");
+        return schedule;
+    }
+
+    @Test
+    public void facultyCancelsALectureWithAReason() throws Exception {
+        answer("cancel_lecture", "{'status':'Success','message':'Lecture cancelled'}");
+        FragmentSchedule schedule = openTimetable();
+        clickRow(schedule.getView(), "Algebra");
+        click(dialog().getWindow().getDecorView(), activity.getString(R.string.text_cancle_lecture));
+        Dialog reason = dialog();
+        ((EditText) reason.findViewById(R.id.acetReason)).setText("Sports day ");
+        reason.findViewById(R.id.button_submit).performClick();
+
+        waitFor("Lecture cancelled");
+        assertEquals("{\"academyId\":3,\"facultyId\":21,\"timetableSubjectId\":5,\"lectureDate\":\"" + nextMonth15th() + "\",\"reason\":\"Sports day\"}",
+                backend.lastBody("cancel_lecture"));
+    }
+
+    @Test
+    public void facultyTransfersALectureToAColleague() throws Exception {
+        answer("academy_faculty", "{'status':'Success','faculties':[{'facultyId':70,'facultyName':'Kiran Das'},{'facultyId':71,'facultyName':'Leela Iyer'}]}");
+        answer("transfer_lecture", "{'status':'Success','message':'Lecture transferred'}");
+        FragmentSchedule schedule = openTimetable();
+        clickRow(schedule.getView(), "Algebra");
+        click(dialog().getWindow().getDecorView(), activity.getString(R.string.text_trasfer_lecture));
+        Dialog transfer = dialog();
+        Spinner faculties = transfer.findViewById(R.id.spinner_selectFaculty);
+        assertTrue(idleUntil(() -> faculties.getAdapter() != null && faculties.getAdapter().getCount() == 2));
+        assertEquals("{\"academyId\":3,\"facultyId\":0}", backend.lastBody("academy_faculty"));
+        faculties.setSelection(1);
+        idle();
+        ((EditText) transfer.findViewById(R.id.acetReason)).setText("On leave");
+        transfer.findViewById(R.id.button_submit).performClick();
+
+        waitFor("Lecture transferred");
+        assertEquals("{\"academyId\":3,\"facultyId\":21,\"timetableSubjectId\":5,\"toFacultyId\":71,\"lectureDate\":\"" + nextMonth15th() + "\",\"reason\":\"On leave\"}",
+                backend.lastBody("transfer_lecture"));
+    }
+
+    @Test
+    public void cancelledLecturesAreNotOfferedAgain() throws Exception {
+        FragmentSchedule schedule = openTimetable();
+        clickRow(schedule.getView(), "Botany");
+        assertEquals("11:00 AM - 12:00 PM Already Cancelled", ShadowToast.getTextOfLatestToast());
+    }
+}
