@@ -76,7 +76,8 @@ public class BackendStub {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
+        // A trailing slash (as in "live_track/") names the same endpoint.
+        String path = exchange.getRequestURI().getPath().replaceAll("/+$", "");
         String endpoint = path.substring(path.lastIndexOf('/') + 1);
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         requests.add(new Recorded(endpoint, body));

@@ -25,6 +25,8 @@ public class PojoTransport extends PojoApiGeneral {
         private int isTripStart;
         @SerializedName("isTripEnd")
         private int isTripEnd;
+        @SerializedName("vehicleId")
+        private String vehicleId;
 
         public String getTripName() {
             return tripName;
@@ -44,6 +46,10 @@ public class PojoTransport extends PojoApiGeneral {
 
         public int getIsTripEnd() {
             return isTripEnd;
+        }
+
+        public String getVehicleId() {
+            return vehicleId;
         }
     }
 }

@@ -66,7 +66,7 @@ public class FragmentTransport extends BaseFragment {
                 if (response.isSuccessful() && response.body() != null && response.body().getTripsList() != null) {
                     mTripsList = response.body().getTripsList();
                     transportBinding.recyclerTransport.setLayoutManager(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false));
-                    transportBinding.recyclerTransport.setAdapter(new AdapterTransport(mTripsList, null, "Norroria"));
+                    transportBinding.recyclerTransport.setAdapter(new AdapterTransport(mTripsList, selectTrip, "Norroria"));
                 } else {
                     Utils.showSnackBar(transportBinding.getRoot(), getString(R.string.msg_server));
                 }
@@ -82,4 +82,10 @@ public class FragmentTransport extends BaseFragment {
             }
         });
     }
+
+    private AdapterTransport.SelectTrip selectTrip = index -> {
+        FragmentTransportMap transportMap = new FragmentTransportMap();
+        transportMap.setArguments(mTripsList.get(index).getVehicleId());
+        activityMain.pushFragmentAndAddToBackStack(transportMap);
+    };
 }

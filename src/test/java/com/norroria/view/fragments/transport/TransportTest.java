@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 
 import com.norroria.R;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -38,6 +40,29 @@ public class TransportTest extends AcademicsTestBase {
         waitFor("Morning Route 4");
         assertEquals("{\"academyId\":3,\"relationId\":21,\"userType\":\"Student\",\"currentDate\":\"" + today + "\"}", backend.lastBody("passenger_trips"));
         assertTrue(texts().containsAll(List.of("07:10 AM - 08:00 AM", "Trip Already Started")));
+    }
+
+    @Test
+    public void parentFollowsARunningTrip() throws Exception {
+        answer("passenger_trips", "{'status':'Success','trips':[{'tripName':'Morning Route 4','startTime':'07:10:00','endTime':'08:00:00','isTripStart':1,'isTripEnd':0,'vehicleId':7}]}");
+        answer("live_track", "{'response_code':200,'is_success':true,'data':{'address':'12 Lake Road','lat':'12.9','lng':'77.6','last_reported':'08:02 AM'}}");
+        start("Parent", "studentModules:Transport");
+        clickRow(openAcademicsTab().getView(), "Transport");
+        click(shown(FragmentTransport.class).getView(), "Morning Route 4");
+        shown(FragmentTransportMap.class);
+        waitFor("Marker 12 Lake Road, Last reported 08:02 AM at 12.9,77.6");
+        assertEquals("vehicle_id=7", backend.lastBody("live_track"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertTrue(idleUntil(() -> liveTracks() == 2));
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        idle();
+        assertEquals(2, liveTracks());
+    }
+
+    private long liveTracks() {
+        return backend.requests().stream().filter(r -> r.endpoint.equals("live_track")).count();
     }
 
     @Test

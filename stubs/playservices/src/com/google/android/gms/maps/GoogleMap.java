@@ -4,6 +4,7 @@ package com.google.android.gms.maps;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
 
@@ -24,8 +25,13 @@ public final class GoogleMap {
         show(options);
     }
 
-    public void addMarker(MarkerOptions options) {
+    public Marker addMarker(MarkerOptions options) {
         show(options);
+        return new Marker();
+    }
+
+    public void clear() {
+        view.removeAllViews();
     }
 
     public void moveCamera(CameraUpdate update) {

@@ -4,6 +4,7 @@ package com.google.android.gms.maps.model;
 public final class MarkerOptions {
     LatLng position;
     String title;
+    String snippet;
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -15,12 +16,17 @@ public final class MarkerOptions {
         return this;
     }
 
+    public MarkerOptions snippet(String snippet) {
+        this.snippet = snippet;
+        return this;
+    }
+
     public MarkerOptions flat(boolean flat) {
         return this;
     }
 
     @Override
     public String toString() {
-        return "Marker " + title + " at " + position;
+        return "Marker " + title + (snippet == null ? "" : ", " + snippet) + " at " + position;
     }
 }
