@@ -1,11 +1,13 @@
 package com.norroria.view.fragments.askquestions;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -14,8 +16,10 @@ import com.norroria.base.BaseFragment;
 import com.norroria.bean.BeanUserInfo;
 import com.norroria.databinding.FragmentQuestionsListBinding;
 import com.norroria.interfaces.AskQuestionsCallBack;
+import com.norroria.response.PojoPreviousDoubts;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.view.activity.ActivityImageView;
 import com.norroria.viewmodel.ViewModelAskQuestions;
 
 /**
@@ -47,7 +51,7 @@ public class QuestionsListFragment extends BaseFragment implements AskQuestionsC
 
     @Override
     public void onAddQuestions() {
-
+        activityMain.pushFragmentAndAddToBackStack(new AskQuestionsFragment());
     }
 
     @Override
@@ -57,6 +61,14 @@ public class QuestionsListFragment extends BaseFragment implements AskQuestionsC
 
     @Override
     public void onSelectQuestions(View view, int position, Object obj) {
-
+        PojoPreviousDoubts.OldConversation doubt = (PojoPreviousDoubts.OldConversation) obj;
+        AlertDialog.Builder builder = new AlertDialog.Builder(activityMain)
+                .setTitle(doubt.getCategoryName())
+                .setMessage(doubt.getCommunication());
+        if (!doubt.getAttachment().isEmpty()) {
+            builder.setPositiveButton("View image", (dialog, which) ->
+                    startActivity(new Intent(activityMain, ActivityImageView.class).putExtra("ImageURL", doubt.getAttachment())));
+        }
+        builder.show();
     }
 }
