@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.norroria.R;
 
 /**
- * Concrete binding of fragment_leave_ledger: the applied leaves list with its progress and empty states.
+ * Concrete binding of fragment_leave_ledger: the applied leaves list with its progress and empty states, and the snackbar.
  */
 public class FragmentLeaveLedgerBindingImpl extends FragmentLeaveLedgerBinding  {
 
@@ -32,7 +32,7 @@ public class FragmentLeaveLedgerBindingImpl extends FragmentLeaveLedgerBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentLeaveLedgerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 3
+        super(bindingComponent, root, 5
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             , (android.widget.TextView) bindings[4]
             );
@@ -106,6 +106,10 @@ public class FragmentLeaveLedgerBindingImpl extends FragmentLeaveLedgerBinding  
                 return onChangeLeavesLedgerObserverProgressBar((androidx.databinding.ObservableBoolean) object, fieldId);
             case 2 :
                 return onChangeLeavesLedgerObserverNoRecordFound((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 3 :
+                return onChangeLeavesLedgerObserverSnackBarInt((androidx.databinding.ObservableInt) object, fieldId);
+            case 4 :
+                return onChangeLeavesLedgerObserverSnackBarString((com.norroria.observables.ObservableString) object, fieldId);
         }
         return false;
     }
@@ -136,6 +140,24 @@ public class FragmentLeaveLedgerBindingImpl extends FragmentLeaveLedgerBinding  
         }
         return false;
     }
+    private boolean onChangeLeavesLedgerObserverSnackBarInt(androidx.databinding.ObservableInt LeavesLedgerObserverSnackBarInt, int fieldId) {
+        if (fieldId == com.norroria.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeLeavesLedgerObserverSnackBarString(com.norroria.observables.ObservableString LeavesLedgerObserverSnackBarString, int fieldId) {
+        if (fieldId == com.norroria.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -151,8 +173,10 @@ public class FragmentLeaveLedgerBindingImpl extends FragmentLeaveLedgerBinding  
         androidx.databinding.ObservableBoolean leavesLedgerObserverNoRecordFound = null;
         boolean leavesLedgerObserverProgressBarGet = false;
         boolean leavesLedgerObserverNoRecordFoundGet = false;
+        androidx.databinding.ObservableInt leavesLedgerObserverSnackBarInt = null;
+        com.norroria.observables.ObservableString leavesLedgerObserverSnackBarString = null;
 
-        if ((dirtyFlags & 0x3fL) != 0) {
+        if ((dirtyFlags & 0xffL) != 0) {
             if ((dirtyFlags & 0x39L) != 0) {
                     if (leavesLedger != null) {
                         leavesLedgerObservableLeaveAppliedLists = leavesLedger.observableLeaveAppliedLists;
@@ -177,6 +201,14 @@ public class FragmentLeaveLedgerBindingImpl extends FragmentLeaveLedgerBinding  
                         leavesLedgerObserverNoRecordFoundGet = leavesLedgerObserverNoRecordFound.get();
                     }
             }
+            if ((dirtyFlags & 0xe8L) != 0) {
+                    if (leavesLedger != null) {
+                        leavesLedgerObserverSnackBarInt = leavesLedger.observerSnackBarInt;
+                        leavesLedgerObserverSnackBarString = leavesLedger.observerSnackBarString;
+                    }
+                    updateRegistration(3, leavesLedgerObserverSnackBarInt);
+                    updateRegistration(4, leavesLedgerObserverSnackBarString);
+            }
         }
         if ((dirtyFlags & 0x2aL) != 0) {
             this.mboundView2.setVisibility(((leavesLedgerObserverProgressBarGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
@@ -186,6 +218,9 @@ public class FragmentLeaveLedgerBindingImpl extends FragmentLeaveLedgerBinding  
         }
         if ((dirtyFlags & 0x39L) != 0) {
             com.norroria.bindingadapter.BindingCommonAdapter.setRecyclerViewLeavesLedger(this.recyclerViewLeaves, leavesLedgerObservableLeaveAppliedLists, leavesLedgerClickListener);
+        }
+        if ((dirtyFlags & 0xe8L) != 0) {
+            com.norroria.bindingadapter.BindingCommonAdapter.showSnackBar(this.mboundView0, leavesLedgerObserverSnackBarInt, leavesLedgerObserverSnackBarString);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -19,6 +19,8 @@ public class PojoUserPages extends PojoApiGeneral {
 
     public static class PojoPages {
 
+        @SerializedName("pageId")
+        private int pageId;
         @SerializedName("pageName")
         private String pageName;
         @SerializedName("pageImage")
@@ -27,6 +29,10 @@ public class PojoUserPages extends PojoApiGeneral {
         private int followerCount;
         @SerializedName("feedCount")
         private int feedCount;
+
+        public int getPageId() {
+            return pageId;
+        }
 
         public String getPageName() {
             return pageName;

@@ -38,6 +38,7 @@ public class ViewModelManageUser {
     public final LinearLayoutManager linearLayoutManager;
     public MyApplication mApplication;
     private Context mContext;
+    private OnSuccess onSuccess = null;
     private Callback<PojoDefaultAcademy> mCallbackDefaultAcademy = new Callback<PojoDefaultAcademy>() {
         @Override
         public void onResponse(Call<PojoDefaultAcademy> call, Response<PojoDefaultAcademy> response) {
@@ -50,7 +51,7 @@ public class ViewModelManageUser {
                     // Toasting through mContext needs the context to still be valid when the reply
                     // arrives.
                     Utils.showToast(mContext, getStatus.getMessage());
-
+                    onSuccess.onClick();
                 } else {
                     Utils.showToast(mContext, getStatus.getMessage());
                     observerVisibleRecyclerview.set(false);
@@ -77,7 +78,8 @@ public class ViewModelManageUser {
         mApplication = ((MyApplication) FacebookSdk.getApplicationContext());
     }
 
-    public void getRetrofitCallForDefaultAcademy(int employee_id, int ids, int org_id, int is_default) {
+    public void getRetrofitCallForDefaultAcademy(int employee_id, int ids, int org_id, int is_default, OnSuccess onSuccess) {
+        this.onSuccess = onSuccess;
 
         if (NetworkUtils.checkConnectivity(mContext)) {
             observerProgressBar.set(true);
@@ -88,5 +90,12 @@ public class ViewModelManageUser {
         } else
             observerSnackBarInt.set(R.string.internet_connection_msg);
 
+    }
+
+    /**
+     * Called only after the server accepts the default academy with a success status.
+     */
+    public interface OnSuccess {
+        void onClick();
     }
 }

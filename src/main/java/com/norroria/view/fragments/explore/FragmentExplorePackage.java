@@ -1,6 +1,7 @@
 package com.norroria.view.fragments.explore;
 
 import android.annotation.SuppressLint;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,6 +37,7 @@ import com.norroria.utils.Utils;
 import com.norroria.view.activity.Activity_Explore_ExoPlayer;
 import com.norroria.view.activity.Activity_Explore_YouTube;
 import com.norroria.view.fragments.contest.FragmentContestDetail;
+import com.norroria.view.fragments.octostore.FragmentPackageDetail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +53,7 @@ public class FragmentExplorePackage extends BaseFragment {
 
     private static final String[] VIEW_TYPES = {"Offline", "Online", "LearningAids"};
     private FragmentExploreDetailsBinding binding;
-    private int packageId = 0, userId = 0;
+    private int packageId = 0, userId = 0, isPurchased = 0;
     private List<PojoVirtualClassRoom.OfflineTest> offlineTestList = new ArrayList<>();
     private List<PojoVirtualClassRoom.OnlineTest> onlineTestList = new ArrayList<>();
     private List<PojoVirtualClassRoom.LearningAids> learningAidsList = new ArrayList<>();
@@ -103,6 +105,7 @@ public class FragmentExplorePackage extends BaseFragment {
                 public void onResponse(@NonNull Call<PojoVirtualClassRoom> call, @NonNull Response<PojoVirtualClassRoom> response) {
                     if (response.isSuccessful() && response.body() != null && response.body().getStatusCode() == 200) {
                         PojoVirtualClassRoom classRoom = response.body();
+                        isPurchased = classRoom.getIsPurchased();
                         int size;
                         if (viewType.equals("Online")) {
                             onlineTestList = classRoom.getOnlineTestList() == null ? new ArrayList<>() : classRoom.getOnlineTestList();
@@ -155,8 +158,18 @@ public class FragmentExplorePackage extends BaseFragment {
                 .priority(Priority.HIGH);
     }
 
-    private void openFeed(PojoCategoryFeeds.VFeeds vFeeds, String feedType, String videoURL) {
-        if (feedType.equalsIgnoreCase("File")) {
+    private void openFeed(PojoCategoryFeeds.VFeeds vFeeds, String feedType, String videoURL, int isFree) {
+        if (isFree == 0 && isPurchased == 0) {
+            new AlertDialog.Builder(activityMain)
+                    .setMessage(R.string.msg_package_not_purchased)
+                    .setPositiveButton(R.string.buy_now, (dialog, which) -> {
+                        FragmentPackageDetail packageDetail = new FragmentPackageDetail();
+                        packageDetail.setArguments(packageId);
+                        activityMain.pushFragmentAndAddToBackStack(packageDetail);
+                    })
+                    .create()
+                    .show();
+        } else if (feedType.equalsIgnoreCase("File")) {
             Fragment fragment = new FragmentExplorePDF();
             Bundle bundle = new Bundle();
             bundle.putSerializable("CategoryFeeds", vFeeds);
@@ -226,6 +239,7 @@ public class FragmentExplorePackage extends BaseFragment {
         public void onBindViewHolder(@NonNull FeedViewHolder holder, @SuppressLint("RecyclerView") int position) {
             PojoCategoryFeeds.VFeeds vFeeds = new PojoCategoryFeeds.VFeeds();
             String title, description, feedType, coverImage, videoURL, authorName, postedOn;
+            int isFree;
             if (isLearningAids) {
                 PojoVirtualClassRoom.LearningAids item = learningAidsList.get(position);
                 title = item.getFeedTitle();
@@ -235,6 +249,7 @@ public class FragmentExplorePackage extends BaseFragment {
                 videoURL = item.getVideoURL();
                 authorName = item.getAuthorName();
                 postedOn = item.getPostedOn();
+                isFree = item.getIsFree();
                 vFeeds.setFeedId(item.getFeedId());
                 vFeeds.setLikeCount(item.getLikeCount());
                 vFeeds.setCommentCount(item.getCommentCount());
@@ -249,6 +264,7 @@ public class FragmentExplorePackage extends BaseFragment {
                 videoURL = item.getVideoURL();
                 authorName = item.getAuthorName();
                 postedOn = item.getPostedOn();
+                isFree = item.getIsFree();
                 vFeeds.setFeedId(item.getFeedId());
                 vFeeds.setLikeCount(item.getLikeCount());
                 vFeeds.setCommentCount(item.getCommentCount());
@@ -268,7 +284,7 @@ public class FragmentExplorePackage extends BaseFragment {
             holder.binding.textPostedOn.setText(postedOn);
             holder.binding.imgExploreGiveAssignment.setVisibility(View.GONE);
             Glide.with(binding.getRoot()).load(coverImage).apply(imageOptions()).into(holder.binding.imgExplore);
-            holder.binding.cardBorder.setOnClickListener(view -> openFeed(vFeeds, feedType, videoURL));
+            holder.binding.cardBorder.setOnClickListener(view -> openFeed(vFeeds, feedType, videoURL, isFree));
         }
 
         @Override

@@ -103,15 +103,16 @@ public class FragmentManageUser extends BaseFragment implements ManageUserResult
     @Override
     public void onManageUserClicked(View view, int position, Object obj) {
         PojoAcademics.PojoResponseData responseData = (PojoAcademics.PojoResponseData) obj;
-        activityMain.getSharedPreferences(ConstantCodes.PREF_KEY_APPLICATION, Context.MODE_PRIVATE).edit()
-                .putInt(ConstantCodes.PREF_KEY_USER_ACADEMICS_ID, responseData.getAcademyId())
-                .putInt(ConstantCodes.PREF_KEY_USER_RELATION_ID, responseData.getRelationId())
-                .putString(ConstantCodes.PREF_KEY_USER_ROLE, responseData.getRole())
-                .putString(ConstantCodes.PREF_KEY_USER_ACADEMICS_TYPE, responseData.getAcademyType())
-                .putString(ConstantCodes.PREF_KEY_ACADEMY_NAME, responseData.getAcademyName())
-                .putString(ConstantCodes.PREF_KEY_USER_LOGO, responseData.getAcademyLogo())
-                .apply();
-        viewModel.getRetrofitCallForDefaultAcademy(responseData.getUserPageID(), userId, responseData.getRoleId(), responseData.getRelationId());
-        activityMain.onBackPressed();
+        viewModel.getRetrofitCallForDefaultAcademy(responseData.getUserPageID(), userId, responseData.getRoleId(), responseData.getRelationId(), () -> {
+            activityMain.getSharedPreferences(ConstantCodes.PREF_KEY_APPLICATION, Context.MODE_PRIVATE).edit()
+                    .putInt(ConstantCodes.PREF_KEY_USER_ACADEMICS_ID, responseData.getAcademyId())
+                    .putInt(ConstantCodes.PREF_KEY_USER_RELATION_ID, responseData.getRelationId())
+                    .putString(ConstantCodes.PREF_KEY_USER_ROLE, responseData.getRole())
+                    .putString(ConstantCodes.PREF_KEY_USER_ACADEMICS_TYPE, responseData.getAcademyType())
+                    .putString(ConstantCodes.PREF_KEY_ACADEMY_NAME, responseData.getAcademyName())
+                    .putString(ConstantCodes.PREF_KEY_USER_LOGO, responseData.getAcademyLogo())
+                    .apply();
+            activityMain.onBackPressed();
+        });
     }
 }

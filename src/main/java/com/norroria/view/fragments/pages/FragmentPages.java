@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -15,8 +16,10 @@ import com.norroria.base.BaseFragment;
 import com.norroria.bean.BeanUserInfo;
 import com.norroria.databinding.FragmentPagesBinding;
 import com.norroria.interfaces.PagesResultCallBack;
+import com.norroria.response.PojoUserPages;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.view.fragments.profile.FragmentProfile;
 import com.norroria.viewmodel.ViewModelPages;
 
 /**
@@ -54,7 +57,12 @@ public class FragmentPages extends BaseFragment implements PagesResultCallBack {
 
     @Override
     public void onPagesClicked(View view, int position, Object obj) {
-
+        Fragment fragment = new FragmentProfile();
+        Bundle bundle = new Bundle();
+        bundle.putString("Type", "Page");
+        bundle.putInt("RelationId", ((PojoUserPages.PojoPages) obj).getPageId());
+        fragment.setArguments(bundle);
+        activityMain.pushFragmentAndAddToBackStack(fragment);
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.activity.GalleryImagesActivity;
 import com.norroria.view.fragments.feed.FeedTestBase;
 import com.norroria.view.fragments.pages.FragmentPages;
+import com.norroria.view.fragments.profile.FragmentProfile;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,7 +116,7 @@ public class GalleryAndPagesTest extends FeedTestBase {
     }
 
     @Test
-    public void pagesListsTheUsersPages() throws Exception {
+    public void pagesListsTheUsersPagesAndOpensOne() throws Exception {
         ActivityHome activity = openProfileTile("Pages");
         waitForRequest("user_pages");
 
@@ -126,5 +127,9 @@ public class GalleryAndPagesTest extends FeedTestBase {
         List<String> first = texts(row(pages, 0));
         assertTrue(first.toString(), first.contains("Hill Top Academy"));
         assertTrue(texts(row(pages, 1)).contains("Young Coders Club"));
+
+        row(pages, 1).performClick();
+        waitFor(() -> "{\"userId\":11,\"relationId\":8,\"profileType\":\"Page\"}".equals(backend.lastBody("profile_info")));
+        assertTrue(current(activity) instanceof FragmentProfile);
     }
 }

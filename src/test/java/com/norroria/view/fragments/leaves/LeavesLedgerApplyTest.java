@@ -48,6 +48,7 @@ public class LeavesLedgerApplyTest extends ScreensTestBase {
 
         answer("cancel_leave", "{\"status\":\"Success\",\"message\":\"Leave cancelled\"}");
         click("Cancel");
+        waitFor("Leave cancelled");
         assertTrue(idleUntil(() -> !texts(current().requireView()).contains("Family function")));
         assertEquals("{\"laId\":91}", backend.lastBody("cancel_leave"));
         assertTrue(texts(current().requireView()).contains("Fever"));
