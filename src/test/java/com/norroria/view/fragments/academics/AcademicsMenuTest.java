@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.norroria.R;
+import com.norroria.view.fragments.examtimetable.FragmentEngagementReport;
 import com.norroria.view.fragments.explore.FragmentExplorePackage;
 import com.norroria.view.fragments.manageuser.FragmentManageUser;
 import com.norroria.view.fragments.syllabus.FragmentSyllabus;
@@ -90,6 +91,27 @@ public class AcademicsMenuTest extends AcademicsTestBase {
         assertTrue(texts.toString(), texts.containsAll(List.of("Class: 8-A", "Roll No: 12", "91%",
                 "Almanac", "Performance", "My Classroom", "Courses", "Fees")));
         assertFalse(texts.contains("Transport"));
+    }
+
+    @Test
+    public void academyCountersAndPerformanceRowsShowTheirCaptions() throws Exception {
+        answer("academic_profile", "{'status':'Success','academicProfile':{'studentName':'Ravi Kumar','pendingCount':'2',"
+                + "'attendancePercent':'91','lectureCount':'4','academicNotification':'1','recentCount':'0'}}");
+        start("Student");
+        tapMenu(R.id.action_academy);
+        AcademyFragment academy = shown(AcademyFragment.class);
+        waitFor("Ravi Kumar");
+        List<String> texts = texts();
+        assertEquals("2", texts.get(texts.indexOf("Pending Assignments") + 1));
+        assertEquals("91%", texts.get(texts.indexOf("Attendance") + 1));
+        assertEquals("4", texts.get(texts.indexOf("Upcoming Lectures") + 1));
+        assertEquals("1", texts.get(texts.indexOf("Announcements") + 1));
+
+        clickRow(academy.getView(), "Performance");
+        shown(PerformanceFragment.class);
+        assertTrue(texts().containsAll(List.of("Engagement", "Exam Result", "Courses")));
+        click("Engagement");
+        assertTrue(shown(FragmentEngagementReport.class).requireView().isClickable());
     }
 
     @Test
