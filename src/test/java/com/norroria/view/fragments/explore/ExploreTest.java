@@ -9,10 +9,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.norroria.R;
 import com.norroria.view.activity.ActivityHome;
+import com.norroria.view.activity.Activity_Explore_ExoPlayer;
 import com.norroria.view.activity.Activity_Explore_YouTube;
 import com.norroria.view.fragments.feed.FeedTestBase;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -75,17 +78,22 @@ public class ExploreTest extends FeedTestBase {
         assertTrue(texts(row(items, 1)).contains("Motion notes"));
     }
 
-    @Test
-    public void notesOpenTheVideoPlayerAndThePdfScreenWhereTheyAreLiked() throws Exception {
-        answer("feed_like", resource("ok.json"));
-        ActivityHome activity = openPhysics();
+    /** Physics → its "Videos/Notes" tab. */
+    private RecyclerView openLearningAids(ActivityHome activity) {
         row(find(current(activity).requireView(), RecyclerView.class), 0).findViewById(R.id.mainLayout).performClick();
         waitForRequest("virtual_classroom");
         TabLayout tabs = current(activity).requireView().findViewById(R.id.tabs);
         tabs.getTabAt(2).select();
         waitFor(() -> backend.lastBody("virtual_classroom").contains("LearningAids"));
         settle();
-        RecyclerView items = current(activity).requireView().findViewById(R.id.recycler);
+        return current(activity).requireView().findViewById(R.id.recycler);
+    }
+
+    @Test
+    public void notesOpenTheVideoPlayerAndThePdfScreenWhereTheyAreLiked() throws Exception {
+        answer("feed_like", resource("ok.json"));
+        ActivityHome activity = openPhysics();
+        RecyclerView items = openLearningAids(activity);
 
         row(items, 0).findViewById(R.id.cardBorder).performClick();
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -108,6 +116,25 @@ public class ExploreTest extends FeedTestBase {
         assertEquals(List.of("Motion notes", "1", "0", "12"), texts(current(activity).requireView()));
         current(activity).requireView().findViewById(R.id.textExploreVideoTitle).performClick();
         assertTrue(texts(current(activity).requireView()).contains("Notes for chapter 3."));
+    }
+
+    @Test
+    public void aVideoLeftPartWayStartsThereTheNextTimeItOpens() throws Exception {
+        answer("virtual_classroom", resource("virtual_classroom.json").replace("https://www.youtube.com/watch?v=abc123", "file:///lessons/newton.mp4"));
+        ActivityHome activity = openPhysics();
+        RecyclerView items = openLearningAids(activity);
+
+        row(items, 0).findViewById(R.id.cardBorder).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Activity_Explore_ExoPlayer.class.getName(), started.getComponent().getClassName());
+        ActivityController<Activity_Explore_ExoPlayer> first = Robolectric.buildActivity(Activity_Explore_ExoPlayer.class, started).setup();
+        ((PlayerView) first.get().findViewById(R.id.playerView)).getPlayer().seekTo(42000);
+        first.pause().stop().destroy();
+
+        row(items, 0).findViewById(R.id.cardBorder).performClick();
+        ActivityController<Activity_Explore_ExoPlayer> again = Robolectric.buildActivity(Activity_Explore_ExoPlayer.class, shadowOf(activity).getNextStartedActivityForResult().intent).setup();
+        assertEquals(42000, ((PlayerView) again.get().findViewById(R.id.playerView)).getPlayer().getCurrentPosition());
+        again.pause().stop().destroy();
     }
 
     @Test
