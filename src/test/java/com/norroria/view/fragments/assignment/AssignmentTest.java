@@ -5,29 +5,47 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norroria.R;
+import com.norroria.view.activity.ActivityCreatePDF;
 import com.norroria.view.fragments.academics.AcademicsTestBase;
 import com.norroria.view.fragments.academics.AcademyFragment;
 import com.norroria.view.fragments.feed.FragmentMainFeed;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.List;
+import java.util.regex.Pattern;
 
 @RunWith(RobolectricTestRunner.class)
 public class AssignmentTest extends AcademicsTestBase {
@@ -171,12 +189,11 @@ public class AssignmentTest extends AcademicsTestBase {
         assertEquals("7", part(body, "divisionId"));
     }
 
-    @Test
-    public void studentSubmitsAPendingAssignment() throws Exception {
+    /** A student's pending "Fractions worksheet" → its submission dialog. */
+    private Dialog openStudentSubmission() throws Exception {
         answer("student_subject", "{'status':'Success','subjects':[{'subjectId':5,'subjectName':'Algebra','pendingCount':'1'}]}");
         answer("academic_assignment", "{'status':'Success','assignments':[{'assignmentSubmissionId':501,'assignmentSubjectId':91,'submissionStatus':'Pending',"
                 + "'assignmentTitle':'Fractions worksheet','assigmentDescription':'Do all sums','maximumMarks':10,'createdOn':'01-Dec-2026','lastSubmissionDate':'20-Dec-2099'}]}");
-        answer("submit_assignment", "{'status':'Success','message':'Submitted'}");
         start("Student", "studentModules:AssignmentWorksheet");
         clickRow(openAcademicsTab().getView(), "Worksheet");
         FragmentSubWiseAssignment subjects = shown(FragmentSubWiseAssignment.class);
@@ -184,10 +201,16 @@ public class AssignmentTest extends AcademicsTestBase {
         rowWith(subjects.getView(), "Algebra").findViewById(R.id.txtAssignment).performClick();
         FragmentStuAssView view = shown(FragmentStuAssView.class);
         waitFor("Fractions worksheet");
+        clickRow(view.getView(), "Fractions worksheet");
+        return dialog();
+    }
+
+    @Test
+    public void studentSubmitsAPendingAssignment() throws Exception {
+        answer("submit_assignment", "{'status':'Success','message':'Submitted'}");
+        Dialog submit = openStudentSubmission();
         assertEquals("{\"academyId\":3,\"relationId\":21,\"role\":\"Student\"}", backend.lastBody("student_subject"));
         assertEquals("{\"academyId\":3,\"studentId\":21,\"subjectId\":5,\"page\":0,\"assignmentType\":\"Pending\"}", backend.lastBody("academic_assignment"));
-        clickRow(view.getView(), "Fractions worksheet");
-        Dialog submit = dialog();
         ((EditText) submit.findViewById(R.id.edittext_dialog_description)).setText("Done, see page 2");
         submit.findViewById(R.id.button_submit).performClick();
         idle();
@@ -199,6 +222,32 @@ public class AssignmentTest extends AcademicsTestBase {
         assertEquals("21", part(body, "studentId"));
         assertEquals("Done, see page 2", part(body, "assigmentDescription"));
         assertEquals("11", part(body, "userId"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void studentAttachesAPdfMadeOfTwoPictures() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Dialog submit = openStudentSubmission();
+        submit.findViewById(R.id.textview_assSub_attechment).performClick();
+        dialog().findViewById(R.id.textview_create_pdf).performClick();
+        ShadowActivity.IntentForResult create = shadowOf(activity).getNextStartedActivityForResult();
+        ActivityCreatePDF pdf = Robolectric.buildActivity(ActivityCreatePDF.class, create.intent).setup().get();
+        for (int i = 1; i <= 2; i++) {
+            pdf.findViewById(R.id.btnAddImage).performClick();
+            shadowOf(((AlertDialog) dialog()).getListView()).performItemClick(1);
+            File photo = tmp.newFile("page" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(40 * i, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(pdf).receiveResult(shadowOf(pdf).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("path", Uri.fromFile(photo)));
+        }
+        pdf.findViewById(R.id.btnPost).performClick();
+        shadowOf(activity).receiveResult(create.intent, Activity.RESULT_OK, shadowOf(pdf).getResultIntent());
+        File written = new File(shadowOf(pdf).getResultIntent().getStringExtra("PDFUrl"));
+        assertEquals(written.getName(), ((TextView) submit.findViewById(R.id.textview_assSub_attechment)).getText().toString());
+        assertEquals(2, Pattern.compile("/Type /Page\\b").matcher(Files.readString(written.toPath(), StandardCharsets.ISO_8859_1)).results().count());
     }
 
     @Test
