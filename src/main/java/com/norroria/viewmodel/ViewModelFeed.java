@@ -213,14 +213,13 @@ public class ViewModelFeed {
     };
 
     /**
-     * Only marks an unliked item as liked, and only if the item at this position still has the
-     * same feedId. Example: likeCount 4 with isLiked 0 becomes isLiked 1, likeCount 5. An already
-     * liked item is left unchanged.
+     * Flips the item's like state, only if the item at this position still has the same feedId.
+     * Example: likeCount 4 with isLiked 0 becomes isLiked 1, likeCount 5, and back again.
      */
     public void setFeedLiked(int position, int feedId, int isLiked, int likeCount) {
-        if (pojoFeeds.get(position).getFeedId() == feedId && isLiked == 0) {
-            pojoFeeds.get(position).setIsLiked(1);
-            pojoFeeds.get(position).setLikeCount(likeCount + 1);
+        if (pojoFeeds.get(position).getFeedId() == feedId) {
+            pojoFeeds.get(position).setIsLiked(isLiked == 0 ? 1 : 0);
+            pojoFeeds.get(position).setLikeCount(isLiked == 0 ? likeCount + 1 : likeCount - 1);
         }
     }
 

@@ -134,11 +134,11 @@ public class MainChatList extends BaseFragment {
                 // GONE stops duplicate page requests while scrolling.
                 boolean flag1 = binding.progressDialogs.getVisibility() == View.GONE;
                 boolean flag2 = pageIndex != -1;
-                boolean flag3 = searchFlag;
+                boolean flag3 = !searchFlag;
                 boolean flag4 = linearLayoutManager != null;
 
                 // Paging needs all three: no request running, more pages left (pageIndex not -1),
-                // and searchFlag true.
+                // and no search typed (searchFlag false).
                 if (flag1 & flag2 & flag3) {
                     // The next page is requested only when the last row is fully visible.
                     boolean flag5 = flag4 & Objects.requireNonNull(linearLayoutManager).findLastCompletelyVisibleItemPosition() == usersList.size() - 1;

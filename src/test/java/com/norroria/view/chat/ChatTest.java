@@ -16,6 +16,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.norroria.AppSession;
 import com.norroria.R;
 import com.norroria.bean.BeanUserPermission;
@@ -62,6 +65,22 @@ public class ChatTest extends ChatTestBase {
         assertTrue(shows("Lab on Friday"));
         assertTrue(shows("+5"));
         assertEquals("{\"userId\":11,\"page\":0}", backend.lastBody("communication_groups"));
+    }
+
+    @Test
+    public void theChatListAsksForTheNextPageAtItsEnd() throws Exception {
+        StringBuilder users = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            users.append(i == 1 ? "" : ",").append("{\"displayName\":\"User ").append(i).append("\",\"chatType\":\"Single\",\"userId\":").append(100 + i).append('}');
+        }
+        answer("chat_users", "{\"status\":\"Success\",\"users\":[" + users + "]}");
+        openChat();
+        assertTrue(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_chats, 0));
+        waitFor("User 1");
+        assertEquals("{\"userId\":11,\"page\":0}", backend.lastBody("chat_users"));
+
+        ((RecyclerView) view(R.id.recyclerChatList)).scrollToPosition(19);
+        assertTrue(AppSession.idleUntil(() -> backend.lastBody("chat_users").contains("\"page\":1"), 5000));
     }
 
     @Test

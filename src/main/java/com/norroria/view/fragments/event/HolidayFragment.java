@@ -207,11 +207,11 @@ public class HolidayFragment extends BaseFragment implements CreateEventHolidayC
             Utils.showToast(activityMain, "Please select start date");
         } else if (viewModel.observerMultipleDays.get() & binding.txtEndDate.getText().toString().length() == 0) {
             Utils.showToast(activityMain, "Please select end date");
-        } else if (viewModel.observerMedium.get()) {
+        } else if (viewModel.observerMedium.get() & binding.spnMedium.getSelectedItem() == null) {
             Utils.showToast(activityMain, "Please select medium");
-        } else if (viewModel.observerStandard.get()) {
+        } else if (viewModel.observerStandard.get() & binding.spnStandard.getSelectedItem() == null) {
             Utils.showToast(activityMain, "Please select Standard");
-        } else if (viewModel.observerClasses.get()) {
+        } else if (viewModel.observerClasses.get() & binding.spnDivision.getSelectedItem() == null) {
             Utils.showToast(activityMain, "Please select class");
         } else {
             // The ids for medium, standard and class fall back to 0 when their picker is hidden;

@@ -53,6 +53,7 @@ public class FragmentGalleryAlbum extends BaseFragment {
         mAlbumBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_gallery_album, container, false);
         setTitle("Gallery Images");
         mViewModelGallery = new ViewModelGallery(new GridLayoutManager(activityMain, 3, RecyclerView.VERTICAL, false), activityMain);
+        mAlbumBinding.setGalleryalbum(mViewModelGallery);
         BeanUserInfo beanUserInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
         int userId = 0;
         if (beanUserInfo != null) {
@@ -100,8 +101,8 @@ public class FragmentGalleryAlbum extends BaseFragment {
                             String image = mViewModelGallery.resGalleryAlbumList.get(i).getImageUrl();
                         }
 
-                        // This grid manager replaces the one passed to the view model, because
-                        // this binding is never given the view model.
+                        // This grid manager replaces the one passed to the view model, which
+                        // this binding does not use.
                         mAlbumBinding.recyclerviewAlbum.setLayoutManager(new GridLayoutManager(activityMain, 3));
                         mAlbumBinding.recyclerviewAlbum.setHasFixedSize(true);
                         AdapterGalleryAlbum mAdapterGalleryAlbum = new AdapterGalleryAlbum(activityMain, mViewModelGallery.resGalleryAlbumList);

@@ -61,7 +61,7 @@ public class FragmentVoting extends BaseFragment {
     private int pollId = 0, userId = 0, academyId = 0, lastSelectedPosition = -1;
     private String message;
     /**
-     * Gets the unfiltered server list, and submit indexes it with lastSelectedPosition.
+     * Gets the unfiltered server list.
      */
     private List<PojoPollFaculties.Faculties> mFacultiesList = new ArrayList<>();
 
@@ -86,7 +86,7 @@ public class FragmentVoting extends BaseFragment {
         binding.buttonSubmitVoting.setVisibility(View.GONE);
         binding.buttonSubmitVoting.setOnClickListener(v -> {
             if (lastSelectedPosition >= 0) {
-                showOnVote(mFacultiesList.get(lastSelectedPosition).getFacultyId());
+                showOnVote(adapterPages.facultiesList.get(lastSelectedPosition).getFacultyId());
             }
         });
         // Sent with whatever userId the database lookup above produced, so that lookup has to come
@@ -282,8 +282,8 @@ public class FragmentVoting extends BaseFragment {
             // is redrawn so that only one radio shows as checked.
             if (mIsVisible) {
                 holder.binding.txtfacultyName.setOnClickListener(v -> {
-                    // This is a position in the list now on screen, which may be filtered, but
-                    // submit reads the same index from the full list.
+                    // This is a position in the list now on screen, which may be filtered;
+                    // submit reads the same list.
                     lastSelectedPosition = position;
                     notifyDataSetChanged();
                 });

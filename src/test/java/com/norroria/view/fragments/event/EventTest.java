@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.norroria.R;
 import com.norroria.view.fragments.academics.AcademicsTestBase;
@@ -65,5 +66,30 @@ public class EventTest extends AcademicsTestBase {
         for (String part : new String[]{"title\"", "Founders Day", "startDate\"", date, "eventFor\"", "School", "academyId\"", "userId\""}) {
             assertTrue(part + " in " + body, body.contains(part));
         }
+    }
+
+    @Test
+    public void facultyDeclaresAHolidayForAClass() throws Exception {
+        answer("standard_class", "{'status':'Success','mediums':[],'classes':[{'classTitle':'8-A','classId':15},{'classTitle':'8-B','classId':16}]}");
+        answer("academic_event", "{'status':'Success','message':'Holiday created'}");
+        start("Faculty");
+        openAcademicsTab();
+        tapMenu(R.id.action_holiday);
+        HolidayFragment holiday = shown(HolidayFragment.class);
+
+        Spinner classes = holiday.getView().findViewById(R.id.spnDivision);
+        assertTrue(idleUntil(() -> classes.getCount() == 2));
+        ((Spinner) holiday.getView().findViewById(R.id.spnHolidayFor)).setSelection(3);
+        classes.setSelection(1);
+        ((EditText) holiday.getView().findViewById(R.id.edtTitle)).setText("Class trip");
+        holiday.getView().findViewById(R.id.txtStartDate).performClick();
+        idle();
+        ((DatePickerDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        holiday.getView().findViewById(R.id.button_submit).performClick();
+
+        shown(FragmentAcademics.class);
+        assertEquals("Class", part(backend.lastBody("academic_event"), "eventFor"));
+        assertEquals("16", part(backend.lastBody("academic_event"), "classId"));
     }
 }

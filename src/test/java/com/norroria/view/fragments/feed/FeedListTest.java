@@ -94,10 +94,10 @@ public class FeedListTest extends FeedTestBase {
         assertEquals("{\"userId\":11,\"feedId\":501,\"isLike\":1,\"feedType\":\"Feed\"}", backend.lastBody("feed_like"));
         assertTrue(texts(row(list, 0)).contains("5 Likes"));
 
-        // A liked feed sends the unlike, and its count is left as it is.
+        // A liked feed sends the unlike, and its count goes back down.
         row(list, 0).findViewById(R.id.llLikeFeed).performClick();
         waitFor(() -> backend.lastBody("feed_like").contains("\"isLike\":0"));
-        assertTrue(texts(row(list, 0)).contains("5 Likes"));
+        assertTrue(texts(row(list, 0)).contains("4 Likes"));
 
         // Gallery feeds are liked as "Gallery"; the server's error shows as the server message.
         data.resolve("feed_like.json").toFile().delete();

@@ -115,6 +115,22 @@ public class GalleryAndPagesTest extends FeedTestBase {
     }
 
     @Test
+    public void anAlbumShowsTheServersMessageAndTheEmptyState() throws Exception {
+        answer("gallery_images", "{\"status\":\"Failure\",\"statusCode\":403,\"message\":\"This album is private\"}");
+        ActivityHome activity = openProfileTile("Gallery");
+        waitForRequest("user_galleries");
+        row(find(current(activity).requireView(), RecyclerView.class), 0).findViewById(R.id.linear).performClick();
+        waitFor(() -> "This album is private".equals(snackbar(activity)));
+
+        answer("gallery_images", "{\"status\":\"Success\",\"statusCode\":200,\"message\":\"\",\"galleryImages\":[]}");
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        waitFor(() -> row(find(current(activity).requireView(), RecyclerView.class), 0) != null);
+        row(find(current(activity).requireView(), RecyclerView.class), 0).findViewById(R.id.linear).performClick();
+        waitFor(() -> current(activity) instanceof FragmentGalleryAlbum && current(activity).getView() != null
+                && texts(current(activity).requireView()).contains("No record found"));
+    }
+
+    @Test
     public void pagesListsTheUsersPages() throws Exception {
         ActivityHome activity = openProfileTile("Pages");
         waitForRequest("user_pages");

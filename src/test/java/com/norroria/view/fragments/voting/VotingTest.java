@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.appcompat.app.AlertDialog;
@@ -61,6 +62,21 @@ public class VotingTest extends SocialTestBase {
         waitForRequest("poll_submit");
         assertEquals("{\"pollId\":7,\"academyId\":3,\"facultyId\":62,\"userId\":11}", backend.lastBody("poll_submit"));
         waitFor("the schools again", () -> screen() instanceof FragmentSelectVoting);
+    }
+
+    @Test
+    public void aTeacherFoundBySearchIsTheOneVotedFor() throws Exception {
+        answer("poll_submit", "{\"status\": \"Success\", \"statusCode\": 200}");
+        openPollFromTheFeed(0, 0);
+
+        ((EditText) screen().requireView().findViewById(R.id.editSearch)).setText("Iyer");
+        settle();
+        tap("Ms. Iyer");
+        tap("Submit");
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        waitForRequest("poll_submit");
+        assertEquals("{\"pollId\":7,\"academyId\":3,\"facultyId\":62,\"userId\":11}", backend.lastBody("poll_submit"));
     }
 
     @Test
