@@ -75,7 +75,7 @@ public class AskQuestionsTest extends SocialTestBase {
         String body = backend.lastBody("ask_octonius");
         assertTrue(body, body.matches("(?s).*name=\"convId\".*\\r\\n0\\r\\n.*name=\"userId\".*\\r\\n11\\r\\n.*name=\"catId\".*\\r\\n7\\r\\n"
                 + ".*name=\"communication\".*\\r\\nHow do plants make food\\?\\r\\n.*name=\"attachment\"; filename=\"leaf.jpg\".*"));
+        waitFor("the list", () -> screen() instanceof QuestionsListFragment);
         waitForText("How do plants make food?");
-        assertTrue(screen() instanceof QuestionsListFragment);
     }
 }

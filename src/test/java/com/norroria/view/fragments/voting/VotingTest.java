@@ -37,7 +37,7 @@ public class VotingTest extends SocialTestBase {
         launch();
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_feed);
         waitForText("Favourite teacher");
-        View card = ((ViewGroup) activity.findViewById(R.id.imfContestImage).getParent()).getChildAt(0);
+        View card = (View) activity.findViewById(R.id.imfContestImage).getParent();
         card.performClick();
         settle();
 
