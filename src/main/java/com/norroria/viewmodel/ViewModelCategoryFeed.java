@@ -161,13 +161,13 @@ public class ViewModelCategoryFeed {
     };
 
     /**
-     * Marks the item liked and shows likeCount + 1 locally, e.g. 4 becomes 5, but only when the
-     * row still holds feed id and like was 0. A mismatch or an already-liked row changes nothing.
+     * Flips the item's like state locally, e.g. like 0 with likeCount 4 becomes 1 with 5, and
+     * back again, but only when the row still holds feed id. A mismatch changes nothing.
      */
     public void setFeedLiked(int pos, int id, int like, int likeCount) {
-        if (pojoFeeds.get(pos).getFeedId() == id && like == 0) {
-            pojoFeeds.get(pos).setIsLiked(1);
-            pojoFeeds.get(pos).setLikeCount(likeCount + 1);
+        if (pojoFeeds.get(pos).getFeedId() == id) {
+            pojoFeeds.get(pos).setIsLiked(like == 0 ? 1 : 0);
+            pojoFeeds.get(pos).setLikeCount(like == 0 ? likeCount + 1 : likeCount - 1);
         }
     }
 

@@ -318,9 +318,10 @@ public class FragmentVoting extends BaseFragment {
 
         /**
          * Matches case-insensitively on any part of the faculty name. An empty query restores the
-         * full list.
+         * full list. Any pick is cleared, as its row may now hold another faculty.
          */
         void filter(String charText) {
+            lastSelectedPosition = -1;
             if (charText.length() != 0) {
                 List<PojoPollFaculties.Faculties> filteredList = new ArrayList<>();
                 for (PojoPollFaculties.Faculties mPojoGrade : mFacultiesList) {

@@ -222,6 +222,11 @@ public class FeedListTest extends FeedTestBase {
         waitForRequest("feed_like");
         assertEquals("{\"userId\":11,\"feedId\":701,\"isLike\":1,\"feedType\":\"Feed\"}", backend.lastBody("feed_like"));
         assertTrue(texts(row(list, 0)).contains("3 Likes"));
+
+        // A liked post sends the unlike, and its count goes back down.
+        row(list, 0).findViewById(R.id.llLikeFeed).performClick();
+        waitFor(() -> backend.lastBody("feed_like").contains("\"isLike\":0"));
+        assertTrue(texts(row(list, 0)).contains("2 Likes"));
     }
 
     @Test

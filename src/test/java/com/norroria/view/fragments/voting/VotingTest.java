@@ -1,6 +1,7 @@
 package com.norroria.view.fragments.voting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -37,7 +38,7 @@ public class VotingTest extends SocialTestBase {
         launch();
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_feed);
         waitForText("Favourite teacher");
-        View card = ((ViewGroup) activity.findViewById(R.id.imfContestImage).getParent()).getChildAt(0);
+        View card = (View) activity.findViewById(R.id.imfContestImage).getParent();
         card.performClick();
         settle();
 
@@ -69,8 +70,15 @@ public class VotingTest extends SocialTestBase {
         answer("poll_submit", "{\"status\": \"Success\", \"statusCode\": 200}");
         openPollFromTheFeed(0, 0);
 
-        ((EditText) screen().requireView().findViewById(R.id.editSearch)).setText("Iyer");
+        EditText search = screen().requireView().findViewById(R.id.editSearch);
+        search.setText("Rao");
         settle();
+        tap("Mr. Rao");
+        // A changed search clears the pick: Submit does not vote for whoever now holds its row.
+        search.setText("Iyer");
+        settle();
+        tap("Submit");
+        assertNull(ShadowDialog.getLatestDialog());
         tap("Ms. Iyer");
         tap("Submit");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
