@@ -81,6 +81,9 @@ public class EventTest extends AcademicsTestBase {
         assertTrue(idleUntil(() -> classes.getCount() == 2));
         ((Spinner) holiday.getView().findViewById(R.id.spnHolidayFor)).setSelection(3);
         classes.setSelection(1);
+        idle();
+        List<String> form = texts();
+        assertEquals(List.of("Class", "8-B", "Multiple days", "Holiday for", "Class", "Submit"), form.subList(form.indexOf("Class"), form.indexOf("Submit") + 1));
         ((EditText) holiday.getView().findViewById(R.id.edtTitle)).setText("Class trip");
         holiday.getView().findViewById(R.id.txtStartDate).performClick();
         idle();

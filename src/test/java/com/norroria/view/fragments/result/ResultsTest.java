@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 
+import com.google.android.material.tabs.TabLayout;
 import com.norroria.R;
 import com.norroria.view.fragments.ExamsAreaTestBase;
 import com.norroria.view.fragments.examtimetable.FragmentEngagementReport;
@@ -43,6 +44,9 @@ public class ResultsTest extends ExamsAreaTestBase {
         shown(FragmentEngagementReportStudent.class);
         waitFor("Student Name : Asha Patel");
         assertTrue(texts().containsAll(java.util.List.of("Class : Class 5", "18", "2", "90")));
+        ((TabLayout) current().getView().findViewById(R.id.tabLayout)).getTabAt(3).select();
+        idle();
+        assertTrue(texts().containsAll(java.util.List.of("Subject : Science", "Assigned", "3", "Completed", "2")));
         assertEquals("{\"academyId\":3,\"studentId\":21,\"reportId\":31}", backend.lastBody("progress_report"));
     }
 
