@@ -52,6 +52,7 @@ public class FeedListTest extends FeedTestBase {
         List<String> shown = texts(current(activity).requireView());
         assertTrue(shown.toString(), shown.containsAll(List.of("Green Valley School", "Posts",
                 "All classes assemble on the main ground at 8 am.", "4 Likes", "1 Comments")));
+        assertFalse(current(activity).requireView().findViewById(R.id.imgLoadingProgress).isShown());
         assertEquals("{\"userId\":11}", backend.lastBody("unique_academies"));
         assertEquals("{\"userId\":11,\"feedType\":\"Page\",\"groupId\":3,\"page\":0}", backend.lastBody("user_feeds"));
     }
