@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -162,8 +163,7 @@ public class ChatTest extends ChatTestBase {
     @Test
     public void academicChatPublishesToTheChosenClassAndStudents() {
         openChat();
-        view(R.id.fabNewAcademyChat).performClick();
-        waitFor("Green Valley School");
+        openAcademicChat();
         assertEquals("{\"userId\":11,\"page\":0}", backend.lastBody("chat_groups"));
 
         tap("Class");
@@ -332,8 +332,7 @@ public class ChatTest extends ChatTestBase {
     @Test
     public void academicChatChecksTheFormBeforePublishing() {
         openChat();
-        view(R.id.fabNewAcademyChat).performClick();
-        waitFor("Green Valley School");
+        openAcademicChat();
         tap("Publish");
         waitFor("Please select communication type");
         tap("Class");
@@ -346,5 +345,12 @@ public class ChatTest extends ChatTestBase {
         tap("Publish");
         waitFor("Please select image");
         assertNull(backend.lastBody("user_message"));
+    }
+
+    /** Opens the broadcast form once its academy is selected (the selection resets the type picked). */
+    private void openAcademicChat() {
+        view(R.id.fabNewAcademyChat).performClick();
+        waitFor("Green Valley School");
+        assertTrue(AppSession.idleUntil(() -> ((Spinner) view(R.id.spnMedium)).getAdapter() != null, 5000));
     }
 }
