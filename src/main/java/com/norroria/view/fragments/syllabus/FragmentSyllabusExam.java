@@ -41,6 +41,7 @@ public class FragmentSyllabusExam extends BaseFragment {
         // this fragment's.
         Glide.with(activityMain)
                 .load(mImageUrl)
+                .placeholder(R.mipmap.placeholder)
                 .into(examImgView);
         return view;
     }
