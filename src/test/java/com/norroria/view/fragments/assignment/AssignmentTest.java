@@ -14,6 +14,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.Spinner;
@@ -164,6 +165,8 @@ public class AssignmentTest extends AcademicsTestBase {
         create.getView().findViewById(R.id.buttonHomework).performClick();
         idle();
         assertNull(backend.lastBody("create_asignment"));
+        create.getView().findViewById(R.id.radioButtonWorksheet).performClick();
+        assertEquals(View.GONE, create.getView().findViewById(R.id.textviewUploadFile).getVisibility());
 
         ((EditText) create.getView().findViewById(R.id.edittextTitle)).setText("Decimals");
         ((EditText) create.getView().findViewById(R.id.edittextDescption)).setText("Exercise 3");
