@@ -57,7 +57,7 @@ public class AlmanacTest extends AcademicsTestBase {
         openAlmanac("Student", "studentModules:Almanac");
         assertEquals("{\"academyId\":3,\"relationId\":21,\"roleType\":\"Student\",\"customDate\":\"" + format("MM/dd/yyyy", new Date()) + "\"}", backend.lastBody("academic_almanac"));
         List<String> texts = texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Algebra", "Sports Day", "Bring art supplies", "Present", "Kiran Das")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Algebra", "Sports Day", "Bring art supplies", "Attendance", "Present", "Kiran Das")));
         assertFalse(texts.contains("Warned for not wearing complete uniform."));
     }
 
