@@ -55,6 +55,7 @@ public class ContestTest extends ExamsAreaTestBase {
         assertTrue(idleUntil(() -> "Question 1 of 2".equals(title.getText().toString())));
         assertEquals("2 + 2 = ?", ((TextView) quiz.findViewById(R.id.txtQuestions)).getText().toString());
         assertEquals("4", ((TextView) quiz.findViewById(R.id.txtAnswerSecond)).getText().toString());
+        assertTrue(texts(quiz).containsAll(java.util.List.of("Mark for review", "Submit", "Next")));
         quiz.findViewById(R.id.radioAnswerSecond).performClick();
         quiz.findViewById(R.id.txtNextQuestion).performClick();
         assertEquals("Question 2 of 2", title.getText().toString());
