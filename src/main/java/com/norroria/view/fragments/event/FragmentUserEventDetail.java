@@ -300,19 +300,19 @@ public class FragmentUserEventDetail extends BaseFragment {
                         // This is the same pattern as the likes: at most three member avatars. For
                         // example 7 members shows three avatars and "+4".
                         if (pojoUserEventDetail.getEventDetail().getEventMembers().size() == 1) {
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(0).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser1);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(0).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser1);
                         } else if (pojoUserEventDetail.getEventDetail().getEventMembers().size() == 2) {
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(0).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser1);
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(1).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser2);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(0).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser1);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(1).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser2);
                         } else if (pojoUserEventDetail.getEventDetail().getEventMembers().size() == 3) {
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(0).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser1);
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(1).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser2);
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(2).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser3);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(0).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser1);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(1).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser2);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(2).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser3);
 
                         } else if (pojoUserEventDetail.getEventDetail().getEventMembers().size() > 3) {
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(0).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser1);
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(1).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser2);
-                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(2).getMemberPic()).apply(RequestOptions.circleCropTransform()).into(mBinding.imgInterestedUser3);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(0).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser1);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(1).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser2);
+                            Glide.with(mBinding.getRoot()).load(pojoUserEventDetail.getEventDetail().getEventMembers().get(2).getMemberPic()).apply(RequestOptions.circleCropTransform()).placeholder(R.mipmap.ic_placeholder_circle).into(mBinding.imgInterestedUser3);
                             mBinding.txtInterestedUserMore.setVisibility(View.VISIBLE);
 
                             mBinding.txtInterestedUserMore.setText("+" + String.valueOf(pojoUserEventDetail.getEventDetail().getEventMembers().size() - 3));
