@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -129,6 +130,22 @@ public class ChatTest extends ChatTestBase {
         assertTrue(current() instanceof FragmentGroupDetail);
         assertTrue(shows("Asha Patel"));
         assertEquals("{\"userId\":11,\"groupId\":41}", backend.lastBody("group_detail"));
+    }
+
+    @Test
+    public void aGroupDetailsChatOpensTheGroupsChat() {
+        openChat();
+        tap("Groups");
+        waitFor("Science Club");
+        tap("Science Club");
+        waitFor("Did you finish the worksheet?");
+        view(R.id.toolbar).performClick();
+        waitFor("2 Members");
+        tap("Chat");
+        assertTrue(AppSession.idleUntil(() -> current() instanceof FragmentChatGroup
+                && backend.requests().stream().filter(r -> r.endpoint.equals("user_communication")).count() == 2, 5000));
+        assertEquals("{\"userId\":11,\"connectionId\":41,\"page\":0,\"chatType\":\"Group\"}", backend.lastBody("user_communication"));
+        assertEquals("Science Club", ((TextView) view(R.id.textToolBarTitle)).getText().toString());
     }
 
     @Test

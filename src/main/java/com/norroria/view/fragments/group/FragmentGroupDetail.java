@@ -15,6 +15,7 @@ import com.norroria.bean.BeanUserInfo;
 import com.norroria.databinding.FragmentGroupDetailBinding;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.view.chat.FragmentChatGroup;
 import com.norroria.viewmodel.ViewModelGroupDetail;
 
 /**
@@ -49,7 +50,12 @@ public class FragmentGroupDetail extends BaseFragment {
         mViewModelGroupDetail.getRetrofitCallForUserGrpDetail(mGroupId);
 
         mGroupDetailBinding.llChat.setOnClickListener(view -> {
+            FragmentChatGroup fragmentChatGroup = new FragmentChatGroup();
+            fragmentChatGroup.setAttach(mViewModelGroupDetail.observerGroupName.get(),
+                    mViewModelGroupDetail.observerGroupImage.get(),
+                    mGroupId);
 
+            activityMain.pushFragmentAndAddToBackStack(fragmentChatGroup);
         });
 
         mGroupDetailBinding.imageviewGroupBackground.setOnClickListener(view -> {
