@@ -101,6 +101,7 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
                         // status shows the server message along with the no-record view.
                         if (Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("Success")) {
                             Log.e("response", response.body().getAlmanacDetails().toString());
+                            binding.noRecordFound.setVisibility(View.GONE);
                             // A null or empty string hides both the text and its companion view,
                             // so stale values from a previously selected date do not remain
                             // visible.

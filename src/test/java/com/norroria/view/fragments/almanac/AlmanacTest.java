@@ -102,15 +102,19 @@ public class AlmanacTest extends AcademicsTestBase {
 
     @Test
     public void studentAlmanacShowsTheDaysRecord() throws Exception {
-        answer("student_almanac", "{'status':'Success','almanacDetails':{'attendanceStatus':'Absent','isStudentLate':'','isUniformIncomplete':'No tie',"
-                + "'homeworks':[{'assignemnt':'Read chapter 4'},{'assignemnt':'Solve set B'}]}}");
+        answer("student_almanac", "{'status':'Failure','message':'Nothing recorded'}");
         start("Student", "studentModules:Almanac");
         clickRow(openAcademicsTab().getView(), "Almanac");
-        shown(FragmentAlmanacStudent.class);
-        waitFor("Absent");
+        FragmentAlmanacStudent almanac = shown(FragmentAlmanacStudent.class);
+        waitFor("No Record Found");
         assertEquals("{\"academyId\":3,\"studentId\":21,\"customDate\":\"" + format("dd-MM-yyyy", new Date()) + "\"}", backend.lastBody("student_almanac"));
+        answer("student_almanac", "{'status':'Success','almanacDetails':{'attendanceStatus':'Absent','isStudentLate':'','isUniformIncomplete':'No tie',"
+                + "'homeworks':[{'assignemnt':'Read chapter 4'},{'assignemnt':'Solve set B'}]}}");
+        pickDayNextMonth(almanac.getView(), "15");
+        waitFor("Absent");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("No tie", "Read chapter 4\nSolve set B")));
         assertFalse(texts.contains(""));
+        assertFalse(texts.contains("No Record Found"));
     }
 }
