@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -53,6 +55,10 @@ public class FeedDetailTest extends FeedTestBase {
         assertTrue(shown.toString(), shown.containsAll(List.of("Asha Patel", "Sports day", "Sports day is on Friday.", "4 Likes", "+1")));
         RecyclerView comments = current(activity).requireView().findViewById(R.id.rcvFeedDetailComments);
         assertTrue(texts(row(comments, 0)).contains("Which ground?"));
+        // The detail scrolls: its send button, below the window's bottom, can be brought on screen.
+        View send = current(activity).requireView().findViewById(R.id.imgSendComment);
+        send.requestRectangleOnScreen(new Rect(0, 0, send.getWidth(), send.getHeight()), true);
+        assertTrue(send.getGlobalVisibleRect(new Rect()));
 
         answer("feed_detail", resource("feed_detail.json").replace("\"isLiked\": 0, \"likeCount\": 4", "\"isLiked\": 1, \"likeCount\": 5"));
         current(activity).requireView().findViewById(R.id.llLikeFeed).performClick();
