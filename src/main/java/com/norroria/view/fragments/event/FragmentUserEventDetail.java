@@ -418,9 +418,8 @@ public class FragmentUserEventDetail extends BaseFragment {
                     mBinding.rcvEventDetailComments.setAdapter(adapterUserComments);
                     if (pojoUserEventDetail.getEventDetail().getEventComments().size() > 0) {
                         mBinding.rlUserComments.setVisibility(View.VISIBLE);
-                        // This swaps eventComments to the server's list object. Later local adds
-                        // and removes act on that new list.
-                        eventComments = pojoUserEventDetail.getEventDetail().getEventComments();
+                        eventComments.clear();
+                        eventComments.addAll(pojoUserEventDetail.getEventDetail().getEventComments());
                         adapterUserComments.notifyDataSetChanged();
                     } else {
                         mBinding.rlUserComments.setVisibility(View.GONE);

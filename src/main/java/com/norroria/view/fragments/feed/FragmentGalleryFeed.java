@@ -503,10 +503,8 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
                     // added later is still put into the list.
                     if (pojoFeedDetail.getFeedDetail().getUserComments().size() > 0) {
                         mGalleryFeedBinding.rlUserComments.setVisibility(View.VISIBLE);
-                        // This runs after the adapter was built around the previous list, so the
-                        // field and the adapter's list are only the same object if the adapter
-                        // reads this field.
-                        userComments = pojoFeedDetail.getFeedDetail().getUserComments();
+                        userComments.clear();
+                        userComments.addAll(pojoFeedDetail.getFeedDetail().getUserComments());
                         adapterUserComments.notifyDataSetChanged();
                     } else {
                         mGalleryFeedBinding.rlUserComments.setVisibility(View.GONE);

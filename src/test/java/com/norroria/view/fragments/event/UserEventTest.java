@@ -34,7 +34,7 @@ public class UserEventTest extends SocialTestBase {
         assertEquals("{\"userId\":11,\"profileType\":\"Personal\",\"relationId\":0}", backend.lastBody("user_events"));
         assertEquals("{\"userId\":11,\"eventId\":300}", backend.lastBody("event_detail"));
         assertTrue(texts().containsAll(java.util.List.of("Science fair", "Main hall", "12 Dec 2099",
-                "2 people are Going/Interested", "Going", "Interested")));
+                "2 people are Going/Interested", "Going", "Interested", "Can parents come?")));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llEventActions).getVisibility());
     }
 

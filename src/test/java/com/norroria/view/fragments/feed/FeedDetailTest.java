@@ -152,6 +152,8 @@ public class FeedDetailTest extends FeedTestBase {
         assertTrue(texts(current(activity).requireView()).containsAll(List.of("Annual day photos", "+1")));
         RecyclerView images = current(activity).requireView().findViewById(R.id.rcvFeedGallery);
         assertEquals(2, images.getAdapter().getItemCount());
+        RecyclerView comments = current(activity).requireView().findViewById(R.id.rcvGalleryFeedDetailComments);
+        assertTrue(texts(row(comments, 0)).contains("Which ground?"));
 
         row(images, 1).findViewById(R.id.imageview_galleryAlbum).performClick();
         Intent started = shadowOf(activity).getNextStartedActivity();

@@ -47,7 +47,7 @@ public abstract class SocialTestBase {
              "eventDetail": {"eventId": 300, "eventTitle": "Science fair", "eventDescription": "Projects of class 9",
                              "eventLocation": "Main hall", "eventOn": "12 Dec 2099", "startDate": "2099-12-12",
                              "isMultiple": 0, "authorName": "Ravi Kumar", "likeCount": "0", "commentCount": "0",
-                             "isGoingto": 0, "isInterested": 0, "eventLikes": [], "eventComments": [],
+                             "isGoingto": 0, "isInterested": 0, "eventLikes": [], "eventComments": [{"userCommentId": 5, "commentAuthor": "Meera Shah", "comment": "Can parents come?"}],
                              "eventMembers": [{"memberId": 42, "memberName": "Ravi Kumar"},
                                               {"memberId": 43, "memberName": "Meera Shah"}]}}""";
 
