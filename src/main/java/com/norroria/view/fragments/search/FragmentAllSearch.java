@@ -82,16 +82,14 @@ public class FragmentAllSearch extends BaseFragment implements SearchResultCallB
         ((MyApplication) activityMain.getApplicationContext()).getRetroFitInterface().postSearch(new PojoRequestSearch(userId, search)).enqueue(new Callback<PojoSearch>() {
             @Override
             public void onResponse(Call<PojoSearch> call, Response<PojoSearch> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    if (response.body().getStatus().equalsIgnoreCase("Success")) {
-                        searchUserList.clear();
-                        // A category missing from the answer is null.
-                        if (response.body().getSearch().getUser() != null) {
-                            searchUserList.addAll(response.body().getSearch().getUser());
-                        }
-                        adapterSearchUser.notifyDataSetChanged();
-                        mBinding.noSearchFound.setVisibility(searchUserList.isEmpty() ? View.VISIBLE : View.GONE);
+                if (response.isSuccessful() && response.body() != null && response.body().getStatus().equalsIgnoreCase("Success")) {
+                    searchUserList.clear();
+                    // A category missing from the answer is null.
+                    if (response.body().getSearch().getUser() != null) {
+                        searchUserList.addAll(response.body().getSearch().getUser());
                     }
+                    adapterSearchUser.notifyDataSetChanged();
+                    mBinding.noSearchFound.setVisibility(searchUserList.isEmpty() ? View.VISIBLE : View.GONE);
                 } else {
                     Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
                 }

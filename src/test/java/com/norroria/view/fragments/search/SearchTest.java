@@ -50,10 +50,14 @@ public class SearchTest extends ScreensTestBase {
     }
 
     @Test
-    public void noPeopleFoundSaysSo() throws Exception {
+    public void noPeopleFoundSaysSoAndARefusalShowsTheServerMessage() throws Exception {
         answer("search", "{\"status\": \"Success\", \"statusCode\": 200, \"search\": {\"user\": []}}");
         search("Zq");
 
         waitFor("No Record Found");
+
+        answer("search", "{\"status\": \"Failure\", \"statusCode\": 400}");
+        ((SearchView) activity.findViewById(R.id.edtSearch)).setQuery("Zqx", true);
+        waitFor("Something went wrong. Please try again later.");
     }
 }
