@@ -197,14 +197,14 @@ public class LayoutAlmanacAnnouncementBindingImpl extends LayoutAlmanacAnnouncem
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            // Text views receive fields in a crossed order: description goes to textEventType,
-            // title to txtEventDescription, type to txtEventTitle.
+            // Text views receive their matching fields: type goes to textEventType,
+            // description to txtEventDescription, title to txtEventTitle.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAttachment, eventEventImageName);
             this.textAttachment.setVisibility(eventEventImageNameEventEventImageNameLength0Int8);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEventType, eventEventDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEventType, eventEventType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEvent, eventStartTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEventDescription, eventEventTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEventTitle, eventEventType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEventDescription, eventEventDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEventTitle, eventEventTitle);
         }
     }
     // callback impls

@@ -139,8 +139,7 @@ public class LayoutAlmanacEventHolidayBindingImpl extends LayoutAlmanacEventHoli
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // Here each field goes to its like-named view, unlike the announcement binding's
-            // crossed mapping.
+            // Here each field goes to its like-named view, as in the announcement binding.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEventType, eventEventType);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEvent, eventStartTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEventDescription, eventEventDescription);

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.norroria.R;
 import com.norroria.view.fragments.academics.AcademicsTestBase;
@@ -58,6 +60,8 @@ public class AlmanacTest extends AcademicsTestBase {
         assertEquals("{\"academyId\":3,\"relationId\":21,\"roleType\":\"Student\",\"customDate\":\"" + format("MM/dd/yyyy", new Date()) + "\"}", backend.lastBody("academic_almanac"));
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Algebra", "Sports Day", "Bring art supplies", "Attendance", "Present", "Kiran Das")));
+        View announcement = rowWith(activity.getWindow().getDecorView(), "For Friday");
+        assertEquals("Bring art supplies", ((TextView) announcement.findViewById(R.id.txtEventTitle)).getText().toString());
         assertFalse(texts.contains("Warned for not wearing complete uniform."));
     }
 
