@@ -24,7 +24,6 @@ import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.chat.FragmentChat;
 import com.norroria.view.chat.FragmentChatGroup;
 
-import java.util.Objects;
 import java.util.Random;
 
 import org.jetbrains.annotations.NotNull;
@@ -39,8 +38,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private static final String ADMIN_CHANNEL_ID = "admin_channel";
     private LocalBroadcastManager broadcaster;
     /**
-     * These are instance fields, so a message that lacks a key reuses the value left by an earlier
-     * message.
+     * These are instance fields, cleared at the start of each message, so a message that lacks a
+     * key leaves that value null.
      */
     private String academicsData,relationId,redirectOn,notificationType;
     private NotificationManager notificationManager;
@@ -69,6 +68,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(@NotNull RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
+        academicsData = relationId = redirectOn = notificationType = null;
         if(remoteMessage.getData().containsKey("notificationType")){
             notificationType = remoteMessage.getData().get("notificationType");
             // The single | evaluates every comparison. Only these five types keep the "data"
@@ -86,12 +86,17 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             redirectOn= remoteMessage.getData().get("redirectOn");
 
         // When the matching chat screen is open, hand the message to it instead of notifying.
-        boolean isVisible= (FragmentChat.isVisible & FragmentChat.connectionId==Integer.parseInt(relationId)) |
-                (FragmentChatGroup.isVisible & FragmentChatGroup.connectionId==Integer.parseInt(relationId));
+        boolean isVisible = false;
+        try {
+            int id = Integer.parseInt(relationId);
+            isVisible= (FragmentChat.isVisible & FragmentChat.connectionId==id) |
+                (FragmentChatGroup.isVisible & FragmentChatGroup.connectionId==id);
+        } catch (NumberFormatException ignored) {
+        }
         if(isVisible){
             Log.e("Test","isVisible");
-            // requireNonNull throws when no redirectOn value has ever been received.
-            if(Objects.requireNonNull(redirectOn).equalsIgnoreCase("UserCommunicate")){
+            // A message without a redirectOn value does not match.
+            if("UserCommunicate".equalsIgnoreCase(redirectOn)){
                     Intent intent = new Intent("ChatMessage");
                     intent.putExtra("relationId",relationId);
                     intent.putExtra("Chat", academicsData);

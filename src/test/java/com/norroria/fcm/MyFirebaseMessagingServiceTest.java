@@ -74,4 +74,16 @@ public class MyFirebaseMessagingServiceTest extends ChatTestBase {
         AppSession.idleUntil(() -> current() instanceof FragmentNotification, 5000);
         assertTrue(current() instanceof FragmentNotification);
     }
+
+    @Test
+    public void aNoticeWithoutARelationIdPostsANotification() {
+        Bundle bundle = new Bundle();
+        bundle.putString("notificationType", "Academics");
+        bundle.putString("title", "School notice");
+        bundle.putString("body", "Closed on Friday");
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(bundle));
+        List<Notification> posted = shadowOf(notifications).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("School notice", shadowOf(posted.get(0)).getContentTitle().toString());
+    }
 }
