@@ -393,8 +393,12 @@ public class PojoAcademicAlmanac extends PojoApiGeneral {
         }
 
         public String getEventFileUrl() {
-            // Adds the storage base to the stored value. A null value yields ".../content/null"
-            // instead of null, and a full URL is prefixed a second time.
+            // Adds the storage base to the stored value. A missing value or a full URL is
+            // returned as stored.
+            if (eventFileUrl == null || eventFileUrl.isEmpty()
+                    || eventFileUrl.startsWith("http://") || eventFileUrl.startsWith("https://")) {
+                return eventFileUrl;
+            }
             return "https://storage.example/content/" + eventFileUrl;
         }
 
