@@ -66,10 +66,13 @@ public class PojoAcademicCourses extends PojoApiGeneral {
         }
 
         /**
-         * Always adds the storage base. A null image yields ".../content/null", and an absolute
-         * URL is prefixed again. It does not apply the "http" check that getAcademyLogo() uses.
+         * Adds the storage base to a relative image. A null image or an absolute URL is returned
+         * as is, using an "http" check like the one getAcademyLogo() uses.
          */
         public String getCategoryImage() {
+            if (categoryImage == null || categoryImage.startsWith("http")) {
+                return categoryImage;
+            }
             return "https://storage.example/content/" + categoryImage;
         }
 
