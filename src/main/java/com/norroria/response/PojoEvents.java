@@ -244,21 +244,22 @@ public class PojoEvents {
         }
 
         /**
-         * Returns the English short month name, so "05-Mar-2021" gives "Mar". There is no null
-         * check. A null startDate, or one that fails to parse, leaves date null, and format() then
-         * throws.
+         * Returns the English short month name, so "05-Mar-2021" gives "Mar". If startDate is null
+         * or fails to parse, it returns the last value stored in month, which is null at first.
          */
         public String getMonth() {
             SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy",
                     Locale.ENGLISH);
             Date date = null;
             try {
-                date = sdf.parse(startDate);
+                if (startDate != null) {
+                    date = sdf.parse(startDate);
+                    sdf = new SimpleDateFormat("MMM", Locale.ENGLISH);
+                    month = sdf.format(date);
+                }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            sdf = new SimpleDateFormat("MMM", Locale.ENGLISH);
-            month = sdf.format(date);
             return month;
         }
 
