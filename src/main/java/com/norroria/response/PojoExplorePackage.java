@@ -313,11 +313,11 @@ public class PojoExplorePackage extends PojoApiGeneral {
         /**
          * A value already starting with "http" is returned unchanged. Anything else is treated as
          * a path and gets the bucket prefix, for example "a/b.jpg" becomes
-         * ".../example-bucket/a/b.jpg". A null image makes startsWith throw a
-         * NullPointerException.
+         * ".../example-bucket/a/b.jpg". A null image yields ".../example-bucket/null", like the
+         * other prefixed getters.
          */
         public String getFeedImage() {
-            return (FeedImage.startsWith("http")) ? FeedImage : "https://s3.ap-south-1.amazonaws.com/example-bucket/" + FeedImage;
+            return (FeedImage != null && FeedImage.startsWith("http")) ? FeedImage : "https://s3.ap-south-1.amazonaws.com/example-bucket/" + FeedImage;
         }
 
         public void setFeedImage(String feedImage) {
