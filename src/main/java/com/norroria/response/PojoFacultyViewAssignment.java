@@ -6,6 +6,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * This is the Gson model of a faculty assignment list response. It holds a status, a message and
@@ -376,15 +377,18 @@ public class PojoFacultyViewAssignment {
 
         public String getChangeDateFormat() {
             // lastSubmissionDate arrives as dd-MMM-yyyy and is shown as dd-MM-yyyy
-            SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
+            SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
             // d stays null when parsing fails, because the catch only prints the stack trace.
             Date d = null;
             try {
                 // Parsing reads the raw field, not getLastSubmissionDate(), so the leading space
                 // that getter adds never reaches the parser.
-                d = sdf.parse(lastSubmissionDate);
+                d = lastSubmissionDate == null ? null : sdf.parse(lastSubmissionDate);
             } catch (ParseException e) {
                 e.printStackTrace();
+            }
+            if (d == null) {
+                return lastSubmissionDate == null ? "" : lastSubmissionDate;
             }
             // Assigning here overwrites whatever setChangeDateFormat stored, so the setter's value
             // only lasts until the next call of this getter. The output uses numeric months, e.g.

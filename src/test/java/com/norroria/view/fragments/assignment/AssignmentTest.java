@@ -192,6 +192,20 @@ public class AssignmentTest extends AcademicsTestBase {
         assertEquals("7", part(body, "divisionId"));
     }
 
+    @Test
+    public void facultyEditsAnAssignmentKeepingItsDate() throws Exception {
+        answer("edit_asignment", "{'status':'Success','message':'Assignment updated'}");
+        FragmentFacultyViewAssignment assignments = openAssignments();
+        assignments.getView().findViewById(R.id.textviewHomeworklistEdit).performClick();
+        FragmentAssCreate edit = shown(FragmentAssCreate.class);
+        assertEquals("20-12-2026", ((TextView) edit.getView().findViewById(R.id.edittextSubmissionDate)).getText().toString());
+        edit.getView().findViewById(R.id.buttonHomework).performClick();
+
+        shown(FragmentFacultyViewAssignment.class);
+        assertEquals("Assignment updated", ShadowToast.getTextOfLatestToast());
+        assertEquals("12/20/2026", part(backend.lastBody("edit_asignment"), "submissionDate"));
+    }
+
     /** A student's pending "Fractions worksheet" → its submission dialog. */
     private Dialog openStudentSubmission() throws Exception {
         answer("student_subject", "{'status':'Success','subjects':[{'subjectId':5,'subjectName':'Algebra','pendingCount':'1'}]}");
