@@ -348,10 +348,12 @@ public class PojoQuizResult {
         }
 
         /**
-         * Unlike getContestImage, there is no check for null or empty here. A missing value gives
-         * ".../assets/null", and "" gives the bare prefix.
+         * Like getContestImage, a missing or empty value gives null.
          */
         public String getProfilePic() {
+            if (profilePic == null || profilePic.isEmpty()) {
+                return null;
+            }
             return "https://media.example/assets/"+profilePic;
         }
 
@@ -453,10 +455,12 @@ public class PojoQuizResult {
         }
 
         /**
-         * There is no null or empty check here, so a missing authorPic gives a URL that ends in
-         * "null".
+         * A missing or empty authorPic gives null.
          */
         public String getAuthorPic() {
+            if (authorPic == null || authorPic.isEmpty()) {
+                return null;
+            }
             return "https://media.example/assets/"+authorPic;
         }
 
