@@ -190,8 +190,8 @@ public class PojoSearch {
                 // Any value containing "http" anywhere is returned as is, so full URLs from the
                 // server pass through untouched. Anything else is taken as a relative name and
                 // gets the media base prefix, so "a.jpg" becomes the prefix followed by "a.jpg".
-                // The field must be non-null here, because contains() is called on it directly.
-                return feedImage.contains("http") ? feedImage : String.format("%s%s", "https://storage.example/media/", feedImage);
+                // A null field yields the prefix followed by the text "null", as in the other prefixed getters.
+                return feedImage != null && feedImage.contains("http") ? feedImage : String.format("%s%s", "https://storage.example/media/", feedImage);
             }
 
             public void setFeedImage(String feedImage) {
