@@ -337,10 +337,10 @@ fun checkURL(input: String?): String? {
         .compile("^((https?|ftp)://|(www|ftp)\\.)?[a-z0-9-]+(\\.[a-z0-9-]+)+([/?].*)?$")
         .matcher(input)
     // The whole input is anchored by ^ and $, so a match removes the entire string. The matched
-    // text is used as a regex, so its special characters are read as regex syntax.
+    // text is removed as literal text, so its special characters have no regex meaning.
     if (pstnMatcher.find()) {
         val matched = pstnMatcher.toMatchResult().group()
-        return input.replace(Regex(matched), "")
+        return input.replace(matched, "")
     }
     return input
 }
