@@ -50,6 +50,7 @@ public class ActivityQuiz extends BaseActivity implements QuizNumberAdapter.Quiz
     private TextView[] answerTexts;
     private ImageView[] answerImages;
     private int userId = 0, contestId, current = 0;
+    private long millisLeft = 0;
     private boolean submitted = false;
 
     @Override
@@ -75,12 +76,20 @@ public class ActivityQuiz extends BaseActivity implements QuizNumberAdapter.Quiz
         binding.txtPreviousQuestion.setOnClickListener(v -> showQuestion(current - 1));
         binding.txtNextQuestion.setOnClickListener(v -> showQuestion(current + 1));
         binding.txtMarkReviewQuestion.setOnClickListener(v -> {
+            if (answers.isEmpty() || numberAdapter == null) {
+                return;
+            }
             PojoQuizAnswersValue value = answers.get(current);
             value.setIsReview(value.getIsReview() == 1 ? 0 : 1);
             numberAdapter.refreshQuizAnswersValuesList(answers);
         });
-        binding.txtViewDetails.setOnClickListener(v -> new AlertDialog.Builder(this)
-                .setMessage(Html.fromHtml(questions.get(current).getQueDetail())).setPositiveButton("OK", null).show());
+        binding.txtViewDetails.setOnClickListener(v -> {
+            if (questions.isEmpty()) {
+                return;
+            }
+            new AlertDialog.Builder(this)
+                    .setMessage(Html.fromHtml(questions.get(current).getQueDetail())).setPositiveButton("OK", null).show();
+        });
         binding.txtSubmitQuiz.setOnClickListener(v -> new AlertDialog.Builder(this)
                 .setMessage("Are you sure you want to submit the quiz?")
                 .setPositiveButton("Yes", (dialog, which) -> submitQuiz())
@@ -126,15 +135,21 @@ public class ActivityQuiz extends BaseActivity implements QuizNumberAdapter.Quiz
     }
 
     private void startTimer(int minutes) {
-        timer = new CountDownTimer(minutes * 60000L, 1000) {
+        startCountDown(minutes * 60000L);
+    }
+
+    private void startCountDown(long millis) {
+        timer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                millisLeft = millisUntilFinished;
                 long seconds = millisUntilFinished / 1000;
                 binding.txtClockTicking.setText(String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60));
             }
 
             @Override
             public void onFinish() {
+                millisLeft = 0;
                 binding.txtClockTicking.setText("00:00");
                 submitQuiz();
             }
@@ -190,6 +205,9 @@ public class ActivityQuiz extends BaseActivity implements QuizNumberAdapter.Quiz
     }
 
     private void selectAnswer(int option) {
+        if (answers.isEmpty()) {
+            return;
+        }
         PojoQuizAnswersValue value = answers.get(current);
         if (value.getSelectedAnswerValue() == option) {
             value.setSelectedAnswerValue(0);
@@ -259,6 +277,9 @@ public class ActivityQuiz extends BaseActivity implements QuizNumberAdapter.Quiz
     private void submitFailed() {
         submitted = false;
         binding.rlQuizResult.setVisibility(View.GONE);
+        if (timer != null && millisLeft > 0 && !isFinishing()) {
+            startCountDown(millisLeft);
+        }
         Utils.showToast(this, getString(R.string.msg_server));
     }
 
