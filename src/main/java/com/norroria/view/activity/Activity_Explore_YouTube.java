@@ -103,6 +103,9 @@ public class Activity_Explore_YouTube extends BaseActivity {
         getRetrofitCallForVideoDetails();
 
         binding.linearLike.setOnClickListener(v -> {
+            if (pojoVideoDetails == null) {
+                return;
+            }
             // An isLiked of 0 means not yet liked, so a tap sends a like. Once liked, a tap opens
             // the list of likers instead of unliking.
             if (pojoVideoDetails.getIsLiked() == 0) {
@@ -117,6 +120,9 @@ public class Activity_Explore_YouTube extends BaseActivity {
         });
 
         binding.linearComment.setOnClickListener(v -> {
+            if (pojoVideoDetails == null) {
+                return;
+            }
             Intent intent = new Intent(Activity_Explore_YouTube.this, ActivityCommentVideo.class);
             intent.putExtra("FeedId", categoryFeeds.getFeedId());
             intent.putExtra("mappingType", categoryFeeds.getMappingType());
@@ -179,7 +185,7 @@ public class Activity_Explore_YouTube extends BaseActivity {
                 // feeds.
                 if (state.equals(PlayerConstants.PlayerState.ENDED)) {
                     // Auto-play the first related feed once the current video ends
-                    if (pojoVideoDetails.getRelatedFeeds().size() > 0) {
+                    if (pojoVideoDetails != null && pojoVideoDetails.getRelatedFeeds().size() > 0) {
                         // The related feed is copied field by field into a VFeeds, because the
                         // next screen reads the "CategoryFeeds" extra as that type.
                         PojoCategoryFeeds.VFeeds feeds = new PojoCategoryFeeds.VFeeds();
@@ -209,14 +215,16 @@ public class Activity_Explore_YouTube extends BaseActivity {
                                 Intent intent = new Intent(Activity_Explore_YouTube.this, Activity_Explore_YouTube.class);
                                 intent.putExtra("CategoryFeeds", feeds);
                                 // This screen finishes right after launching the next player, so
-                                // it is replaced rather than stacked. Request code 50 has no
-                                // handler in this class.
-                                startActivityForResult(intent, 50);
+                                // it is replaced rather than stacked. The next player's result
+                                // goes to this screen's caller.
+                                intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                                startActivity(intent);
                                 finish();
                             } else {
                                 Intent intent = new Intent(Activity_Explore_YouTube.this, Activity_Explore_ExoPlayer.class);
                                 intent.putExtra("CategoryFeeds", feeds);
-                                startActivityForResult(intent, 50);
+                                intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                                startActivity(intent);
                                 finish();
                             }
                         }
@@ -397,12 +405,14 @@ public class Activity_Explore_YouTube extends BaseActivity {
                         if (feedsList.get(position).getVideoURL().contains("www.youtube.com")) {
                             Intent intent = new Intent(Activity_Explore_YouTube.this, Activity_Explore_YouTube.class);
                             intent.putExtra("CategoryFeeds", feeds);
-                            startActivityForResult(intent, 50);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                            startActivity(intent);
                             finish();
                         } else {
                             Intent intent = new Intent(Activity_Explore_YouTube.this, Activity_Explore_ExoPlayer.class);
                             intent.putExtra("CategoryFeeds", feeds);
-                            startActivityForResult(intent, 50);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT);
+                            startActivity(intent);
                             finish();
                         }
                     }
