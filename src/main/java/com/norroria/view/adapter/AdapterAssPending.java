@@ -58,6 +58,7 @@ public class AdapterAssPending extends RecyclerView.Adapter<AdapterAssPending.As
     class AssPendingViewHolder extends RecyclerView.ViewHolder {
 
         FragmentAssPendingRowBinding mRowBinding;
+        private TextWatcher mObtainedMarkWatcher;
 
         AssPendingViewHolder(FragmentAssPendingRowBinding rowBinding) {
             super(rowBinding.getRoot());
@@ -69,6 +70,10 @@ public class AdapterAssPending extends RecyclerView.Adapter<AdapterAssPending.As
          * from their previous item.
          */
         void bindPendingAss(PojoAssignmentStatus.PojoAssignmentStatusList pojoAssignmentStatus, int position) {
+            if (mObtainedMarkWatcher != null) {
+                mRowBinding.editObtainedMark.removeTextChangedListener(mObtainedMarkWatcher);
+                mObtainedMarkWatcher = null;
+            }
             mRowBinding.setPendingAss(pojoAssignmentStatus);
             mRowBinding.setLayoutPosition(position);
             // Flushing bindings now makes the row show the new item before the manual visibility
@@ -100,9 +105,9 @@ public class AdapterAssPending extends RecyclerView.Adapter<AdapterAssPending.As
                             new InputFilterMinMax("0",
                                     pojoAssignmentStatus.getMaximumMarks())});
 
-                    // Each bind adds another watcher to the same EditText, so a recycled row keeps
-                    // earlier watchers that write into earlier items.
-                    mRowBinding.editObtainedMark.addTextChangedListener(new TextWatcher() {
+                    // The watcher from the previous bind is removed at the start of each bind, so
+                    // only this item receives typed marks.
+                    mObtainedMarkWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int
                                 count, int after) {
@@ -126,7 +131,8 @@ public class AdapterAssPending extends RecyclerView.Adapter<AdapterAssPending.As
                                 pojoAssignmentStatus.setObtainedMark(0);
                             }
                         }
-                    });
+                    };
+                    mRowBinding.editObtainedMark.addTextChangedListener(mObtainedMarkWatcher);
                 } else {
                     mRowBinding.textMaximum.setVisibility(View.GONE);
                     mRowBinding.editObtainedMark.setVisibility(View.GONE);
@@ -162,10 +168,11 @@ public class AdapterAssPending extends RecyclerView.Adapter<AdapterAssPending.As
                 dend) {
 
             try {
-                // Appends the new text to the end of the current text, ignoring dstart and dend,
-                // so an insertion mid-field or a replacement is checked as if it were typed at the
-                // end.
-                int input = Integer.parseInt(dest.toString() + source.toString());
+                // Builds the text that would result from replacing dest[dstart, dend) with the new
+                // text, so insertions mid-field and replacements are checked as they will appear.
+                int input = Integer.parseInt(dest.subSequence(0, dstart).toString()
+                        + source.subSequence(start, end).toString()
+                        + dest.subSequence(dend, dest.length()).toString());
                 if (isInRange(min, max, input))
                     return null;
             } catch (NumberFormatException nfe) {
