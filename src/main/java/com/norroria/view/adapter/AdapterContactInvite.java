@@ -1,7 +1,9 @@
 package com.norroria.view.adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Telephony;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,10 +63,10 @@ public class AdapterContactInvite extends RecyclerView.Adapter<AdapterContactInv
             @Override
             public void onClick(View v) {
                 // Sends to the default SMS app when there is one. Otherwise setPackage is skipped
-                // and the system lets the user choose an app for ACTION_SEND.
+                // and the system lets the user choose an app for ACTION_SENDTO.
                 String defaultPackage = Telephony.Sms.getDefaultSmsPackage(mContext);
-                Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("text/plain");
+                Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", list.getPhone(), null));
+                intent.putExtra("sms_body", mContext.getString(R.string.txt_invite_message_referral) + referralCode);
                 // "address" is a non-standard extra that some SMS apps read to fill in the
                 // recipient.
                 intent.putExtra("address", list.getPhone());
@@ -72,9 +74,17 @@ public class AdapterContactInvite extends RecyclerView.Adapter<AdapterContactInv
                 if (defaultPackage != null)
                     intent.setPackage(defaultPackage);
 
-                // startActivity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, and it
-                // throws if no app handles the intent.
-                mContext.startActivity(intent);
+                // startActivity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK. If the
+                // default app does not handle the intent, any other app is tried.
+                try {
+                    mContext.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    try {
+                        mContext.startActivity(intent);
+                    } catch (ActivityNotFoundException ignored) {
+                    }
+                }
             }
         });
 

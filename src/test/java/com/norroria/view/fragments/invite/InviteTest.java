@@ -56,7 +56,8 @@ public class InviteTest extends SocialTestBase {
         list.getChildAt(0).findViewById(R.id.imgSMS).performClick();
 
         Intent sms = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, sms.getAction());
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:+91 98000-00043", sms.getData().getScheme() + ":" + sms.getData().getSchemeSpecificPart());
         assertEquals("+91 98000-00043", sms.getStringExtra("address"));
         assertTrue(sms.getStringExtra(Intent.EXTRA_TEXT).endsWith("ASHA11"));
     }
