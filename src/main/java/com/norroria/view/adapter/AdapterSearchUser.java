@@ -64,7 +64,7 @@ public class AdapterSearchUser extends RecyclerView.Adapter<AdapterSearchUser.Se
             holder.mBinding.btnFollowUser.setText("Connect");
             holder.mBinding.btnFollowUser.setBackgroundResource(R.drawable.background_white_border_blue);
         }
-        else if(searchUser.getConnectionStatus() ==null && !searchUser.getConnectionStatus().contentEquals("pending")){
+        else if(searchUser.getConnectionStatus() !=null && !searchUser.getConnectionStatus().equalsIgnoreCase("pending")){
             holder.mBinding.btnFollowUser.setText("Connect");
             holder.mBinding.btnFollowUser.setBackgroundResource(R.drawable.background_white_border_blue);
         }

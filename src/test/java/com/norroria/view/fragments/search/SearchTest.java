@@ -50,6 +50,18 @@ public class SearchTest extends ScreensTestBase {
     }
 
     @Test
+    public void someoneWhoDeclinedARequestCanBeAskedAgain() throws Exception {
+        answer("search", """
+                {"status": "Success", "statusCode": 200,
+                 "search": {"user": [{"profileId": 44, "profileName": "Kiran Rao", "connectionCount": 2, "isConnected": 0,
+                                      "connectionStatus": "Declined"}]}}""");
+        search("Ki");
+
+        waitFor("Kiran Rao");
+        assertTrue(texts(activity.getWindow().getDecorView()).contains("Connect"));
+    }
+
+    @Test
     public void noPeopleFoundSaysSoAndARefusalShowsTheServerMessage() throws Exception {
         answer("search", "{\"status\": \"Success\", \"statusCode\": 200, \"search\": {\"user\": []}}");
         search("Zq");
