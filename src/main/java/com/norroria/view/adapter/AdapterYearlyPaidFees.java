@@ -40,8 +40,8 @@ public class AdapterYearlyPaidFees extends RecyclerView.Adapter<AdapterYearlyPai
     @Override
     public void onBindViewHolder(@NonNull YearlyPaidFeesViewHolder holder, int position) {
         holder.bind(paidFeesList.get(position), position);
-        // When a record has no details the texts are not touched, so a recycled holder keeps the
-        // text from an earlier record.
+        // When a record has no details the texts are cleared, so a recycled holder does not keep
+        // the text from an earlier record.
         if (paidFeesList.get(position).getFeesDetailsList().size() > 0) {
             StringBuilder stringBuilder = new StringBuilder();
             StringBuilder stringBuilder1 = new StringBuilder();
@@ -58,6 +58,9 @@ public class AdapterYearlyPaidFees extends RecyclerView.Adapter<AdapterYearlyPai
 
             holder.mBinding.txtFeesTitle.setText(stringBuilder);
             holder.mBinding.txtFeesAmount.setText(stringBuilder1);
+        } else {
+            holder.mBinding.txtFeesTitle.setText("");
+            holder.mBinding.txtFeesAmount.setText("");
         }
     }
 
