@@ -417,11 +417,17 @@ public class FragmentChat extends BaseFragment {
                                     communicationList.add(0, response.body().getCommunicationList().get(i));
                                 }
                             }
-                            adapterCommunication.notifyItemChanged(0);
-                            adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
-                            adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
-                            adapterCommunication.notifyDataSetChanged();
-                            binding.recyclerChat.smoothScrollToPosition(0);
+                            if (adapterCommunication != null) {
+                                adapterCommunication.notifyItemChanged(0);
+                                adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
+                                adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
+                                adapterCommunication.notifyDataSetChanged();
+                                binding.recyclerChat.smoothScrollToPosition(0);
+                            } else {
+                                communicationList.clear();
+                                pageIndex = 0;
+                                getRetrofitCallForCommunication(false);
+                            }
                         } else {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
@@ -433,6 +439,7 @@ public class FragmentChat extends BaseFragment {
 
                 @Override
                 public void onFailure(@NotNull Call<PojoUserMessage> call, @NotNull Throwable t) {
+                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
                     binding.imageMessageSend.setClickable(true);
                 }
             });
@@ -444,12 +451,18 @@ public class FragmentChat extends BaseFragment {
 
     /**
      * A "ChatMessage" broadcast reloads the conversation from page 0 without the progress
-     * indicator. It is registered in onCreate and unregistered in onStop.
+     * indicator. It is registered in onStart and unregistered in onStop.
      */
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (adapterCommunication != null) {
+                adapterCommunication.stopPlayer();
+            }
             communicationList.clear();
+            if (adapterCommunication != null) {
+                adapterCommunication.notifyDataSetChanged();
+            }
             pageIndex = 0;
             getRetrofitCallForCommunication(false);
         }
@@ -458,6 +471,11 @@ public class FragmentChat extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
         LocalBroadcastManager.getInstance(activityMain).registerReceiver(mMessageReceiver,
                 new IntentFilter("ChatMessage"));
     }
@@ -743,6 +761,8 @@ public class FragmentChat extends BaseFragment {
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                releaseMediaPlayer();
+                return;
             }
             mediaPlayer.setOnCompletionListener(mp -> releaseMediaPlayer());
             mediaPlayer.start();
@@ -827,7 +847,8 @@ public class FragmentChat extends BaseFragment {
                     playingHolder = this;
                     startMediaPlayer(communicationList.get(playingPosition).getImageUrl());
                 }
-                updatePlayingView(true);
+                if (mediaPlayer != null)
+                    updatePlayingView(true);
             }
         }
 
@@ -880,7 +901,8 @@ public class FragmentChat extends BaseFragment {
                     playingHolderReceive = this;
                     startMediaPlayer(communicationList.get(playingPosition).getImageUrl());
                 }
-                updatePlayingView(false);
+                if (mediaPlayer != null)
+                    updatePlayingView(false);
             }
         }
     }

@@ -347,6 +347,22 @@ public class ChatTest extends ChatTestBase {
     }
 
     @Test
+    public void aMessageSentAfterTheConversationFailedToLoadShowsTheConversation() throws IOException {
+        String history = Files.readString(data.resolve("user_communication.json"));
+        answer("user_communication", "{\"status\":\"Failure\",\"message\":\"Conversation not available\"}");
+        openChat();
+        waitFor("Ravi Kumar");
+        tap("Ravi Kumar");
+        waitFor("Conversation not available");
+
+        answer("user_communication", history);
+        ((EditText) view(R.id.editChatMessage)).setText("Yes, all done");
+        view(R.id.imageMessageSend).performClick();
+        waitFor("Did you finish the worksheet?");
+        assertEquals("Yes, all done", field(backend.lastBody("user_message"), "message"));
+    }
+
+    @Test
     public void academicChatChecksTheFormBeforePublishing() {
         openChat();
         openAcademicChat();
