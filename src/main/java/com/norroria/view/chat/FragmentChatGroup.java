@@ -140,7 +140,13 @@ public class FragmentChatGroup extends BaseFragment {
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (adapterCommunication != null) {
+                adapterCommunication.stopPlayer();
+            }
             communicationList.clear();
+            if (adapterCommunication != null) {
+                adapterCommunication.notifyDataSetChanged();
+            }
             pageIndex = 0;
             Log.e("Test", "Broad cast");
 
@@ -460,10 +466,12 @@ public class FragmentChatGroup extends BaseFragment {
                                 }
                             }
 
-                            adapterCommunication.notifyItemChanged(0);
-                            adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
-                            adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
-                            adapterCommunication.notifyDataSetChanged();
+                            if (adapterCommunication != null) {
+                                adapterCommunication.notifyItemChanged(0);
+                                adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
+                                adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
+                                adapterCommunication.notifyDataSetChanged();
+                            }
 
                             binding.recyclerChat.smoothScrollToPosition(0);
                         } else {
@@ -480,6 +488,7 @@ public class FragmentChatGroup extends BaseFragment {
 
                 @Override
                 public void onFailure(@NotNull Call<PojoUserMessage> call, @NotNull Throwable t) {
+                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
                     binding.imageMessageSend.setClickable(true);
                 }
             });
@@ -492,11 +501,14 @@ public class FragmentChatGroup extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered once in onCreate rather than in onResume.
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registered on every start, matching the unregister in onStop.
         LocalBroadcastManager.getInstance(activityMain).registerReceiver(mMessageReceiver,
                 new IntentFilter("ChatMessage"));
-
-
     }
 
     /**
@@ -1183,7 +1195,8 @@ public class FragmentChatGroup extends BaseFragment {
                     playingHolder = this;
                     startMediaPlayer(communicationList.get(playingPosition).getImageUrl());
                 }
-                updatePlayingView(true);
+                if (mediaPlayer != null)
+                    updatePlayingView(true);
             }
 
             @Override
@@ -1235,7 +1248,8 @@ public class FragmentChatGroup extends BaseFragment {
                     playingHolderReceive = this;
                     startMediaPlayer(communicationList.get(playingPosition).getImageUrl());
                 }
-                updatePlayingView(false);
+                if (mediaPlayer != null)
+                    updatePlayingView(false);
             }
 
             @Override
@@ -1266,6 +1280,8 @@ public class FragmentChatGroup extends BaseFragment {
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                releaseMediaPlayer();
+                return;
             }
 
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
