@@ -432,7 +432,7 @@ public class FragmentSelectChatAcademics extends BaseFragment {
 
                                 @Override
                                 public void onFailure(@NonNull Call<PojoUserMessage> call, @NonNull Throwable t) {
-
+                                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
                                 }
                             });
         } else {
