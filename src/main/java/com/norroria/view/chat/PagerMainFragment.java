@@ -28,9 +28,9 @@ import org.jetbrains.annotations.NotNull;
 
 public class PagerMainFragment extends BaseFragment implements ChatCallBack {
     /**
-     * Static, so every PagerMainFragment shares the callback most recently passed to newInstance.
+     * Held per instance, so each PagerMainFragment reports only to the callback passed to its newInstance.
      */
-    private static AcademicCallBack academicCallBack;
+    private AcademicCallBack academicCallBack;
     private int userId = 0;
 
     public interface AcademicCallBack {
@@ -41,10 +41,11 @@ public class PagerMainFragment extends BaseFragment implements ChatCallBack {
     }
 
     public static PagerMainFragment newInstance(AcademicCallBack hasAcademic) {
-        // The callback is stored statically rather than in arguments, so a fragment recreated by
-        // the system reuses whatever was last set.
-        academicCallBack = hasAcademic;
-        return new PagerMainFragment();
+        // The callback is stored on the instance rather than in arguments, so a fragment recreated by
+        // the system has no callback and drops the report.
+        PagerMainFragment fragment = new PagerMainFragment();
+        fragment.academicCallBack = hasAcademic;
+        return fragment;
     }
 
     @Override
