@@ -125,8 +125,8 @@ public class FragmentNotification extends BaseFragment implements NotificationRe
         }else if (notification.getUserIdentifier().equals("EXAM_DECLARED") & !notification.getPayload().equals("{}")){
             Fragment fragment = new FragmentStudentExam();
             Bundle bundle1 = new Bundle();
-            // Exam and result notifications build the same arguments, including prefResultFlag
-            // false; both use the nested data object for academy and role.
+            // Exam and result notifications build the same arguments except prefResultFlag, which
+            // is true only for results; both use the nested data object for academy and role.
             bundle1.putInt("prefUserAcademicesId", payload.getData().getAcademyId());
             bundle1.putInt("prefRelationId", payload.getRelationId());
             bundle1.putString("prefUserRole", payload.getData().getUserType());
@@ -139,7 +139,7 @@ public class FragmentNotification extends BaseFragment implements NotificationRe
             bundle1.putInt("prefUserAcademicesId", payload.getData().getAcademyId());
             bundle1.putInt("prefRelationId", payload.getRelationId());
             bundle1.putString("prefUserRole", payload.getData().getUserType());
-            bundle1.putBoolean("prefResultFlag",false);
+            bundle1.putBoolean("prefResultFlag",true);
             fragment.setArguments(bundle1);
             activityMain.pushFragmentAndAddToBackStack(fragment);
         }else if (notification.getUserIdentifier().equals("APPROVE_ASSIGNMENT") & !notification.getPayload().equals("{}")){

@@ -9,6 +9,7 @@ import android.content.Intent;
 import com.norroria.R;
 import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.fragments.event.FragmentUserEventDetail;
+import com.norroria.view.fragments.examtimetable.FragmentStudentExam;
 import com.norroria.view.fragments.profile.SocialTestBase;
 
 import org.junit.Test;
@@ -46,6 +47,27 @@ public class NotificationTest extends SocialTestBase {
         assertTrue(screen() instanceof FragmentUserEventDetail);
         assertEquals("{\"notificationId\":5}", backend.lastBody("view_notification"));
         assertEquals("{\"userId\":11,\"eventId\":300}", backend.lastBody("event_detail"));
+    }
+
+    @Test
+    public void aResultDeclaredNotificationOpensTheExamsForTheirResults() throws Exception {
+        answer("filtered_notifications", """
+                {"status": "Success", "statusCode": 200, "message": "",
+                 "notificationsTodays": [
+                   {"notificationId": 7, "notificationType": "Academics", "notificationBody": "Results of Term Two are declared",
+                    "redirectOn": "", "relationId": 21, "senderId": 42, "senderName": "Green Valley School", "postedOn": "Today",
+                    "payload": "{\\"relationId\\": 21, \\"data\\": {\\"academyId\\": 3, \\"userType\\": \\"Student\\"}}",
+                    "userIdentifier": "RESULT_DECLARED"}],
+                 "notificationsThisWeek": [], "notificationsThisMonth": []}""");
+        answer("student_exam", "{\"status\":\"Success\",\"message\":\"\",\"exam\":[{\"examId\":8,\"examTitle\":\"Term Two\",\"standardId\":5,\"resultPublished\":1}]}");
+        launch();
+        menu(R.id.action_notifications);
+
+        tap("Results of Term Two are declared");
+        waitForText("Term Two");
+        assertTrue(screen() instanceof FragmentStudentExam);
+        assertEquals("Result", activity.getSupportActionBar().getTitle().toString());
+        assertEquals("{\"academyId\":3,\"studentId\":21}", backend.lastBody("student_exam"));
     }
 
     @Test
