@@ -34,6 +34,12 @@ public class FragmentAssSubmit extends BaseFragment implements AssignmentStatusR
      * the detail screen.
      */
     public void setArguments(int acaId, int assSubId, String status, int mRelId) {
+        Bundle args = new Bundle();
+        args.putInt("acaId", acaId);
+        args.putInt("assSubId", assSubId);
+        args.putString("status", status);
+        args.putInt("relId", mRelId);
+        setArguments(args);
         this.acaId = acaId;
         this.assSubId = assSubId;
         this.status = status;
@@ -43,6 +49,13 @@ public class FragmentAssSubmit extends BaseFragment implements AssignmentStatusR
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            acaId = args.getInt("acaId");
+            assSubId = args.getInt("assSubId");
+            status = args.getString("status");
+            relId = args.getInt("relId");
+        }
         FragmentAssSubmitBinding mFragmentAssSubmitBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_ass_submit, container, false);
         mViewModelAssignment = new ViewModelAssignment(new LinearLayoutManager(activityMain, RecyclerView.VERTICAL, false), activityMain);
         mFragmentAssSubmitBinding.setSubmitAssignment(mViewModelAssignment);
