@@ -74,6 +74,20 @@ public class FragmentAssSubmitNext extends BaseFragment
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcaId = args.getInt("acaId");
+            mAssSubmissionId = args.getInt("assSubmissionId");
+            mAssSubId = args.getInt("assSubId");
+            mStudId = args.getInt("studId");
+            mFacultyId = args.getInt("facultyId");
+            mContactName = args.getString("contactName");
+            mAssignmentTitle = args.getString("assignmentTitle");
+            mAssignmentDescription = args.getString("assignmentDescription");
+            mAssignmentFile = args.getString("assignmentFile");
+            mMaximumMarks = args.getString("maximumMarks");
+            mAssignmentFileName = args.getString("assignmentFileName");
+        }
         FragmentAssSubmitNextBinding view = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_ass_submit_next, container, false);
         mViewModelAssignment = new ViewModelAssignment(new LinearLayoutManager(activityMain,
@@ -85,9 +99,8 @@ public class FragmentAssSubmitNext extends BaseFragment
         mViewModelAssignment.observerAssignmentTitle.set(mAssignmentTitle);
         mViewModelAssignment.observerAssignmentDesc.set(mAssignmentDescription);
 
-        // mAssignmentFileName must be non-null, because setArguments has to be called before the
-        // view is created. An empty name hides the attachment and annotation views.
-        if (mAssignmentFileName.length() > 0) {
+        // A null or empty name hides the attachment and annotation views.
+        if (!TextUtils.isEmpty(mAssignmentFileName)) {
             view.imageviewAssSubAttechment.setVisibility(View.VISIBLE);
             view.textViewAssSubAttachmentName.setVisibility(View.VISIBLE);
             view.textViewAssSubAttachmentName.setText(mAssignmentFileName);
@@ -257,6 +270,19 @@ public class FragmentAssSubmitNext extends BaseFragment
                              int Position, String ContactName, String AssignmentTitle,
                              String AssignmentDescription, String AssignmentFile,
                              String MaximumMarks, String AssignmentFileName) {
+        Bundle args = new Bundle();
+        args.putInt("acaId", AcaId);
+        args.putInt("assSubmissionId", AssSubmissionId);
+        args.putInt("assSubId", AssSubId);
+        args.putInt("studId", StudId);
+        args.putInt("facultyId", FcId);
+        args.putString("contactName", ContactName);
+        args.putString("assignmentTitle", AssignmentTitle);
+        args.putString("assignmentDescription", AssignmentDescription);
+        args.putString("assignmentFile", AssignmentFile);
+        args.putString("maximumMarks", MaximumMarks);
+        args.putString("assignmentFileName", AssignmentFileName);
+        setArguments(args);
         this.mStudId = StudId;
         this.mAcaId = AcaId;
         this.mAssSubId = AssSubId;
