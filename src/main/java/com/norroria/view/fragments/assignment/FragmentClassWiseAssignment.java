@@ -156,9 +156,11 @@ public class FragmentClassWiseAssignment extends BaseFragment implements Adapter
                 mGroupData = new PojoAssignmentClassGroup(mArrayChildTemp, response.getStandardID(), response.getDivisionID(), i, response.getStandard(), response.getDivision(), false);
             } else {
                 // A group without subjects is built with a null child list. A null entry is still
-                // added to the flat child list, and childIndex is not advanced for it.
+                // added to the flat child list, and childIndex is advanced past it so stored
+                // indices match positions in the flat list.
                 mGroupData = new PojoAssignmentClassGroup(null, response.getStandardID(), response.getDivisionID(), i, response.getStandard(), response.getDivision(), false);
                 mArrayChild.add(null);
+                childIndex++;
             }
 
             mArrayGroup.add(mGroupData);

@@ -86,6 +86,21 @@ public class AssignmentTest extends AcademicsTestBase {
     }
 
     @Test
+    public void aSubjectAfterAClassWithoutSubjectsOpensItsOwnAssignments() throws Exception {
+        answer("teacher_class", "{'status':'Success','class':[{'standardId':6,'divisionId':7,'mediumId':8,'standard':'8','division':'A'},"
+                + "{'standardId':6,'divisionId':9,'mediumId':8,'standard':'8','division':'B','subjects':[{'subjectId':4,'subjectName':'Geometry'}]}]}");
+        answer("teacher_assignment", ASSIGNMENTS);
+        start("Faculty", "facultyModules:AssignmentWorksheet");
+        clickRow(openAcademicsTab().getView(), "Worksheet");
+        FragmentClassWiseAssignment classes = shown(FragmentClassWiseAssignment.class);
+        clickRow(classes.getView(), "B");
+        click(classes.getView(), activity.getString(R.string.assignment));
+        shown(FragmentFacultyViewAssignment.class);
+        waitFor("Fractions worksheet");
+        assertEquals("{\"academyId\":3,\"standardId\":6,\"divisionId\":9,\"mediumId\":8,\"subjectId\":4,\"relationId\":21,\"role\":\"Faculty\"}", backend.lastBody("teacher_assignment"));
+    }
+
+    @Test
     public void facultyApprovesASubmissionWithMarks() throws Exception {
         answer("approve_assignment", "{'status':'Success','message':'Assignment approved'}");
         FragmentAssSubmitNext submission = openSubmission();
