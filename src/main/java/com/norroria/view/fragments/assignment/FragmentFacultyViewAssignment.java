@@ -274,8 +274,8 @@ public class FragmentFacultyViewAssignment extends BaseFragment implements Assig
 
     /**
      * Sends a delete request for one assignment master id with the current relation id, and on a
-     * "Success" status removes the row at the given position from the visible list only;
-     * assignmentViewTempList keeps it, so clearing the search text shows it again.
+     * "Success" status removes the row at the given position from the visible list and from
+     * assignmentViewTempList.
      */
     private void getRetrofitCallForFacultyViewAss(int assMasterId,int layoutPosition)
     {
@@ -291,6 +291,7 @@ public class FragmentFacultyViewAssignment extends BaseFragment implements Assig
                     {
 
                         if (response.body().getStatus().equalsIgnoreCase("Success")){
+                            viewModel.assignmentViewTempList.remove(viewModel.assignmentViewList.get(layoutPosition));
                             // Removing by int index uses List.remove(int), not removal by value.
                             viewModel.assignmentViewList.remove(layoutPosition);
 
