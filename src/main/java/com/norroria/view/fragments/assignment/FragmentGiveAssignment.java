@@ -170,7 +170,7 @@ public class FragmentGiveAssignment extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getResources().getString(R.string.msg_server));
                     }
                     // The progress bar is hidden on every response path, including server errors
                     // and a non-success status.
@@ -179,7 +179,7 @@ public class FragmentGiveAssignment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoClassSubjects> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getResources().getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -355,8 +355,10 @@ public class FragmentGiveAssignment extends BaseFragment {
                 @Override
                 public void onResponse(@NotNull Call<PojoSubjectWorksheets> call, @NotNull Response<PojoSubjectWorksheets> response) {
                     if (response.isSuccessful() && response.body() != null) {
-                        // An empty student list hides the picker, but ids picked earlier stay in
-                        // selectedStudentIdList.
+                        // A new student list drops ids picked earlier; an empty list also hides
+                        // the picker.
+                        selectedStudentIdList.clear();
+                        binding.textStudent.setText(null);
                         if (response.body().getStudents().size() > 0) {
                             binding.textviewStudent.setVisibility(View.VISIBLE);
                             binding.textStudent.setVisibility(View.VISIBLE);
