@@ -241,6 +241,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
                 // read them later. Opening another row's dialog overwrites them.
                 mAssSubmissionId = model.studentViewAssignmentList.get(position).getAssignmentSubmissionId();
                 mAssSubjectId = model.studentViewAssignmentList.get(position).getAssignmentSubjectId();
+                imageFilePath = "";
                 // Only the newest submission dialog is kept in the field, and the submit callback
                 // cancels that one.
                 dialog = new AppCompatDialog(activityMain, R.style.appCompatDialog);
@@ -387,6 +388,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
                     | model.studentViewAssignmentList.get(position).getSubmissionStatus().equalsIgnoreCase("Rejected")) {
                 mAssSubmissionId = model.studentViewAssignmentList.get(position).getAssignmentSubmissionId();
                 mAssSubjectId = model.studentViewAssignmentList.get(position).getAssignmentSubjectId();
+                imageFilePath = "";
                 dialog = new AppCompatDialog(activityMain, R.style.appCompatDialog);
                 dialog.setContentView(R.layout.dialog_submit_stu_assignment);
                 dialog.setTitle(mTitle);
@@ -451,7 +453,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
         if (checkAndRequestPermissions()) {
             // The correction file is checked first and the student's own file second, so a
             // correction hides the original submission.
-            if (!TextUtils.isEmpty(model.studentViewAssignmentList.get(position).getCorrectionFileURL()) | model.studentViewAssignmentList.get(position).getCorrectionFileURL() != null) {
+            if (!TextUtils.isEmpty(model.studentViewAssignmentList.get(position).getCorrectionFileURL()) & model.studentViewAssignmentList.get(position).getCorrectionFileURL() != null) {
                 if (model.studentViewAssignmentList.get(position).getCorrectionFileURL().contains(".pdf") | model.studentViewAssignmentList.get(position).getCorrectionFileURL().contains(".PDF")) {
                     Intent internalBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s%s", FILE_BASE_URL, model.studentViewAssignmentList.get(position).getCorrectionFileURL())));
                     startActivity(internalBrowser);
@@ -462,7 +464,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
                     intent.putExtra("title", "Assignment/Worksheet");
                     startActivity(intent);
                 }
-            } else if (!TextUtils.isEmpty(model.studentViewAssignmentList.get(position).getStudentFile()) | model.studentViewAssignmentList.get(position).getStudentFile() != null) {
+            } else if (!TextUtils.isEmpty(model.studentViewAssignmentList.get(position).getStudentFile()) & model.studentViewAssignmentList.get(position).getStudentFile() != null) {
                 if (model.studentViewAssignmentList.get(position).getStudentFile().contains(".pdf") | model.studentViewAssignmentList.get(position).getStudentFile().contains(".PDF")) {
                     Intent internalBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s%s", FILE_BASE_URL, model.studentViewAssignmentList.get(position).getStudentFile())));
                     startActivity(internalBrowser);
@@ -675,6 +677,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
                     model.observerSnackBarString.set(mPojoSubmitAssignment.getMessage());
                 }
             } else {
+                model.observerProgressBar.set(false);
                 model.observerSnackBarString.set(activityMain.getResources().getString(R.string.msg_server));
             }
         }
