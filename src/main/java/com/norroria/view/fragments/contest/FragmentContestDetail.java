@@ -95,7 +95,11 @@ public class FragmentContestDetail extends BaseFragment {
         sharedPreferences = mPreferences.edit();
         Glide.with(mBinding.getRoot()).load(R.drawable.loading).into(mBinding.imgLoadingProgress);
 
-        mBinding.imgMore.setOnClickListener(v -> popupAssignment(mBinding.imgMore, contestDetail.getContestId()));
+        mBinding.imgMore.setOnClickListener(v -> {
+            if (contestDetail != null) {
+                popupAssignment(mBinding.imgMore, contestDetail.getContestId());
+            }
+        });
 
         Utils.setFirebaseAnalyticsName(activityMain, "Contest Detail");
 
@@ -108,6 +112,9 @@ public class FragmentContestDetail extends BaseFragment {
 
 
         mBinding.txtProceed.setOnClickListener(v -> {
+            if (contestDetail == null) {
+                return;
+            }
             if (contestDetail.getPfRequired() == 0) {
                 if (contestDetail.getContestStatus() == 0) {
                     //Register Now
@@ -159,6 +166,9 @@ public class FragmentContestDetail extends BaseFragment {
         });
 
         mBinding.txtPlayAgain.setOnClickListener(v -> {
+            if (contestDetail == null) {
+                return;
+            }
             if (contestDetail.getPfRequired() == 0) {
                 retrofitCallForProfileInfo(userId, contestId,
                         mBinding.edtCurrentPurSuingDegree.getText().toString().trim(),
@@ -196,8 +206,8 @@ public class FragmentContestDetail extends BaseFragment {
     private Callback<PojoContestDetail> mCallbackFeedDetail = new Callback<PojoContestDetail>() {
         @Override
         public void onResponse(Call<PojoContestDetail> call, Response<PojoContestDetail> response) {
+            mBinding.rlProgress.setVisibility(View.GONE);
             if (response.isSuccessful() && response.body() != null) {
-                mBinding.rlProgress.setVisibility(View.GONE);
                 PojoContestDetail pojoContestDetail = response.body();
                 if (pojoContestDetail.getStatus().equalsIgnoreCase("Success")) {
                     contestDetail = pojoContestDetail.getContestDetail();
@@ -316,13 +326,19 @@ public class FragmentContestDetail extends BaseFragment {
                         }
                         startActivity(intent);
                     });
+                } else {
+                    Toast.makeText(activityMain, "Unable to load contest details", Toast.LENGTH_SHORT).show();
                 }
+            } else {
+                Toast.makeText(activityMain, "Unable to load contest details", Toast.LENGTH_SHORT).show();
             }
         }
 
         @Override
         public void onFailure(Call<PojoContestDetail> call, Throwable t) {
             Log.e("ContestDetail", "CallBack Failure Received");
+            mBinding.rlProgress.setVisibility(View.GONE);
+            Toast.makeText(activityMain, "Unable to load contest details", Toast.LENGTH_SHORT).show();
         }
     };
 
@@ -522,8 +538,8 @@ public class FragmentContestDetail extends BaseFragment {
     private Callback<PojoQuizProfileComplete> mCallbackQuizProfileCompleted = new Callback<PojoQuizProfileComplete>() {
         @Override
         public void onResponse(@NotNull Call<PojoQuizProfileComplete> call, Response<PojoQuizProfileComplete> response) {
+            mBinding.rlProgress.setVisibility(View.GONE);
             if (response.isSuccessful() && response.body() != null) {
-                mBinding.rlProgress.setVisibility(View.GONE);
                 PojoQuizProfileComplete pojoQuizProfileComplete = response.body();
                 if (pojoQuizProfileComplete.getStatus().equalsIgnoreCase("Success")) {
                     if (contestDetail.getIsOctoFire() == 1) {
@@ -545,7 +561,8 @@ public class FragmentContestDetail extends BaseFragment {
 
         @Override
         public void onFailure(@NotNull Call<PojoQuizProfileComplete> call, @NotNull Throwable t) {
-
+            mBinding.rlProgress.setVisibility(View.GONE);
+            Toast.makeText(activityMain, "Unable to start the contest", Toast.LENGTH_SHORT).show();
         }
     };
 
