@@ -113,8 +113,7 @@ public class FragmentUserEventDetail extends BaseFragment {
         mBinding.imgSendComment.setOnClickListener(view -> {
 
             if (!TextUtils.isEmpty(mBinding.edtComment.getText().toString().trim())) {
-                // The send button stays unclickable after a send. Nothing in this class sets it
-                // clickable again.
+                // The send button stays unclickable after a send until the post request ends.
                 mBinding.imgSendComment.setClickable(false);
                 FeedComments comments = new FeedComments();
                 comments.setComment(mBinding.edtComment.getText().toString());
@@ -126,8 +125,10 @@ public class FragmentUserEventDetail extends BaseFragment {
                 // The comment is added to the list and shown at once, before the server answers.
                 // It has an empty commented-on time and no comment id yet.
                 eventComments.add(comments);
-                Objects.requireNonNull(mBinding.rcvEventDetailComments.getAdapter()).notifyDataSetChanged();
-                mBinding.rcvEventDetailComments.scrollToPosition(mBinding.rcvEventDetailComments.getAdapter().getItemCount() - 1);
+                if (mBinding.rcvEventDetailComments.getAdapter() != null) {
+                    mBinding.rcvEventDetailComments.getAdapter().notifyDataSetChanged();
+                    mBinding.rcvEventDetailComments.scrollToPosition(eventComments.size() - 1);
+                }
                 // The text is read here, before the field is cleared below. Swapping these two
                 // steps would post an empty comment.
                 getRetrofitCallForCommentPost(mBinding.edtComment.getText().toString().trim(), 0, 0, eventId, feedType, 0);
@@ -152,6 +153,7 @@ public class FragmentUserEventDetail extends BaseFragment {
             retrofitCallEventRespond(userId, eventId, "Interested");
         });
         mBinding.layoutEventActions.llLikeFeed.setOnClickListener(v -> {
+            if (eventDetail == null) return;
             // Only an unliked event sends a like request. Tapping a liked event does nothing.
             if (eventDetail.getIsLiked() == 0) {
 
@@ -160,6 +162,7 @@ public class FragmentUserEventDetail extends BaseFragment {
 
         });
         mBinding.layoutEventActions.llCommentFeed.setOnClickListener(view -> {
+            if (eventDetail == null) return;
 
 
             Bundle bundleComment = new Bundle();
@@ -172,6 +175,7 @@ public class FragmentUserEventDetail extends BaseFragment {
         });
 
         mBinding.imgLikeUser1.setOnClickListener(v -> {
+            if (eventDetail == null) return;
             Bundle bundle = new Bundle();
             Fragment fragment = new FragmentProfile();
             // Tapping your own avatar opens your profile as "Personal". Any other user opens as
@@ -187,6 +191,7 @@ public class FragmentUserEventDetail extends BaseFragment {
             activityMain.pushFragmentAndAddToBackStack(fragment);
         });
         mBinding.imgLikeUser2.setOnClickListener(v -> {
+            if (eventDetail == null || eventDetail.getEventLikes().size() <= 1) return;
             Bundle bundle = new Bundle();
             Fragment fragment = new FragmentProfile();
             if (eventDetail.getEventLikes().size() > 1 & userId == eventDetail.getEventLikes().get(1).getLikeAuthorId()) {
@@ -200,6 +205,7 @@ public class FragmentUserEventDetail extends BaseFragment {
             activityMain.pushFragmentAndAddToBackStack(fragment);
         });
         mBinding.imgLikeUser3.setOnClickListener(v -> {
+            if (eventDetail == null || eventDetail.getEventLikes().size() <= 2) return;
             Bundle bundle = new Bundle();
             Fragment fragment = new FragmentProfile();
             if (eventDetail.getEventLikes().size() > 2 & userId == eventDetail.getEventLikes().get(2).getLikeAuthorId()) {
@@ -213,6 +219,7 @@ public class FragmentUserEventDetail extends BaseFragment {
             activityMain.pushFragmentAndAddToBackStack(fragment);
         });
         mBinding.txtLikeUserMore.setOnClickListener(v -> {
+            if (eventDetail == null) return;
             Bundle bundle = new Bundle();
             Fragment fragment = new FragmentLikeUser();
             bundle.putInt("RelationId", eventDetail.getEventId());
@@ -221,6 +228,7 @@ public class FragmentUserEventDetail extends BaseFragment {
             activityMain.pushFragmentAndAddToBackStack(fragment);
         });
         mBinding.rlMemberInterested.setOnClickListener(view -> {
+            if (eventDetail == null) return;
             Bundle bundle = new Bundle();
             Fragment fragment = new FragmentGoingInterestedUser();
             // The member list goes to the next screen as a Serializable, so its runtime list type
@@ -253,8 +261,8 @@ public class FragmentUserEventDetail extends BaseFragment {
         @Override
         public void onResponse(Call<PojoUserEventDetail> call, Response<PojoUserEventDetail> response) {
             if (response.isSuccessful() && response.body() != null) {
-                // The overlay is hidden only on a successful response. On failure or an error code
-                // it stays visible.
+                // The overlay is hidden here on a successful response. On failure or an error code
+                // it is hidden below with a message.
                 if (mBinding.rlProgress.getVisibility() == View.VISIBLE) {
                     mBinding.rlProgress.setVisibility(View.GONE);
                 }
@@ -430,11 +438,16 @@ public class FragmentUserEventDetail extends BaseFragment {
                         startActivity(intent);
                     });
                 }
+            } else {
+                mBinding.rlProgress.setVisibility(View.GONE);
+                Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
             }
         }
 
         @Override
         public void onFailure(Call<PojoUserEventDetail> call, Throwable t) {
+            mBinding.rlProgress.setVisibility(View.GONE);
+            Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
         }
     };
 
@@ -505,6 +518,7 @@ public class FragmentUserEventDetail extends BaseFragment {
             mApplication.getRetroFitInterface().postCommentFeed(request).enqueue(new Callback<PojoApiGeneral>() {
                 @Override
                 public void onResponse(Call<PojoApiGeneral> call, Response<PojoApiGeneral> response) {
+                    mBinding.imgSendComment.setClickable(true);
                     if (response.isSuccessful() && response.body() != null) {
                         PojoApiGeneral pojoComment = response.body();
                         if (pojoComment.getStatus().equalsIgnoreCase("Success")) {
@@ -513,8 +527,10 @@ public class FragmentUserEventDetail extends BaseFragment {
                                 // The row is removed by the position the adapter reported when the
                                 // menu opened, not looked up by comment id.
                                 eventComments.remove(layoutPosition);
+                            } else {
+                                getRetrofitCallForEventDetail(userId, eventId, false);
                             }
-                            adapterUserComments.notifyDataSetChanged();
+                            if (adapterUserComments != null) adapterUserComments.notifyDataSetChanged();
 
                         } else {
                             Utils.showSnackBar(mBinding.getRoot(), pojoComment.getMessage());
@@ -526,11 +542,13 @@ public class FragmentUserEventDetail extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
+                    mBinding.imgSendComment.setClickable(true);
                     Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
 
                 }
             });
         } else {
+            mBinding.imgSendComment.setClickable(true);
             Utils.showSnackBar(mBinding.getRoot(), getString(R.string.internet_connection_msg));
         }
     }
