@@ -145,7 +145,7 @@ public class FragmentExamTimeTable extends BaseFragment implements
             }
             //Failure Msg
             else {
-                mViewModelExamTimeTable.observerSnackBarString.set(getResources().getString(R.string.msg_server));
+                mViewModelExamTimeTable.observerSnackBarInt.set(R.string.msg_server);
             }
             // The progress bar is cleared on every response path, including the non-success
             // branches that do not clear it earlier.
@@ -227,6 +227,7 @@ public class FragmentExamTimeTable extends BaseFragment implements
                 // A standard without exams still becomes a group with null children, and a null is
                 // appended to the flat list.
                 mArrayChild.add(null);
+                index++;
             }
             mArrayGroup.add(pojoFacultyExamTimeTableGroup);//Add value in group array
         }

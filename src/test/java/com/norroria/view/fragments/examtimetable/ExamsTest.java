@@ -135,6 +135,21 @@ public class ExamsTest extends ExamsAreaTestBase {
     }
 
     @Test
+    public void facultyOpensTheRightExamAfterAStandardWithoutExams() throws Exception {
+        answer("faculty_exam", FACULTY_EXAMS.replace("\"exam\":[", "\"exam\":[{\"standardId\":4,\"standardName\":\"Class 4\"},"));
+        answer("exam_schedule", SCHEDULE);
+        start("Faculty", "facultyModules:ExamResult");
+        academicsTile("Exam / Result");
+        FragmentExamTimeTable timetable = shown(FragmentExamTimeTable.class);
+        clickRow(timetable.getView(), "Class 6");
+        waitFor("Half Yearly");
+        clickIn(timetable.getView(), "Half Yearly", R.id.txtSchedule);
+        shown(FragmentExamSchedule.class);
+        waitFor("Algebra");
+        assertEquals("{\"academyId\":3,\"standardId\":6,\"examId\":12}", backend.lastBody("exam_schedule"));
+    }
+
+    @Test
     public void facultyOpensASubjectsResultsAndAServerErrorIsShown() throws Exception {
         answer("faculty_exam", FACULTY_EXAMS);
         answer("exam_schedule", SCHEDULE.replace("\"resultPublished\":0", "\"resultPublished\":1"));
