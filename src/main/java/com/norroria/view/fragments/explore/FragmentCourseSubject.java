@@ -53,18 +53,24 @@ public class FragmentCourseSubject extends BaseFragment {
     private List<PojoCourseSubjects.CourseSubjects> courseSubjectsList = new ArrayList<>();
 
     /**
-     * This overload only stores the id and never touches the Bundle, so the value is lost if the
-     * system recreates the fragment. Call it before the fragment is attached, because onCreateView
-     * reads packageId straight away.
+     * This overload stores the id in the field and in the arguments Bundle, so the value survives
+     * if the system recreates the fragment. Call it before the fragment is attached, because
+     * onCreateView reads packageId straight away.
      */
     public void setArguments(int packageId) {
         this.packageId = packageId;
+        Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
+        bundle.putInt("packageId", packageId);
+        setArguments(bundle);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_course_subject, container, false);
+        if (getArguments() != null) {
+            packageId = getArguments().getInt("packageId", packageId);
+        }
         // A missing user record leaves userId at 0, and the request is still sent with that value.
         final BeanUserInfo beanUserInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(getActivity()));
         if (beanUserInfo != null) {
