@@ -55,19 +55,30 @@ public class FragmentExploreAcademy extends BaseFragment {
     private List<PojoExploreSubject.ESubjects> subjectsList = new ArrayList<>();
 
     /**
-     * Stores the ids only in fields, not in a Bundle, so they do not survive recreation. Call this
+     * Stores the ids in fields and in the argument Bundle, so they survive recreation. Call this
      * before the view is created, since onCreateView picks the request based on classId.
      */
     public void setArguments(int packageId, String packageTitle, int classId) {
         this.packageId = packageId;
         this.packageTitle = packageTitle;
         this.classId = classId;
+        Bundle args = new Bundle();
+        args.putInt("packageId", packageId);
+        args.putString("packageTitle", packageTitle);
+        args.putInt("classId", classId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore_academy, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            packageId = args.getInt("packageId");
+            packageTitle = args.getString("packageTitle");
+            classId = args.getInt("classId");
+        }
         // The title is set here and again in onPause, so the toolbar shows "Explore" both when
         // this screen appears and when another screen is pushed over it.
         setTitle("Explore");
