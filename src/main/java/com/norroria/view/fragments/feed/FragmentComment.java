@@ -98,8 +98,7 @@ public class FragmentComment  extends BaseFragment implements UserCommentsCallba
 
             if(!TextUtils.isEmpty(mCommentBinding.edtComment.getText().toString().trim())) {
                 // Disabled here so a second tap cannot queue a duplicate post. It is re-enabled
-                // only in the network callbacks. When offline no call is made, so the button stays
-                // disabled.
+                // in the network callbacks, or at once when offline because no call is made.
                 mCommentBinding.imgSendComment.setClickable(false);
                 FeedComments feedComments = new FeedComments();
                 feedComments.setComment(mCommentBinding.edtComment.getText().toString());
@@ -111,7 +110,7 @@ public class FragmentComment  extends BaseFragment implements UserCommentsCallba
                 feedComments.setCommentedOn("");
                 // The comment is shown at once, before the server confirms it. A successful post
                 // reloads the list from the server and replaces this local entry; a failed post
-                // leaves it visible.
+                // takes it back.
                 mViewModelFeedComment.userFeedComments.add(feedComments);
                 Objects.requireNonNull(mCommentBinding.rcvUserComments.getAdapter()).notifyDataSetChanged();
                 mCommentBinding.rcvUserComments.scrollToPosition(Objects.requireNonNull(mCommentBinding.rcvUserComments.getAdapter()).getItemCount() - 1);
@@ -215,22 +214,44 @@ public class FragmentComment  extends BaseFragment implements UserCommentsCallba
                         // status would throw here.
                         if(pojoApiGeneral.getStatus().equalsIgnoreCase("Success")) {
                             mViewModelFeedComment.getRetrofitCallForFeedEventComments(relationId,commentType,false);
-                        } else
+                        } else {
+                            removeUnsavedComment(commentText);
                             Utils.showToast(activityMain.getApplicationContext(),pojoApiGeneral.getMessage());
-                    } else Utils.showToastServer(activityMain.getApplicationContext());
+                        }
+                    } else {
+                        removeUnsavedComment(commentText);
+                        Utils.showToastServer(activityMain.getApplicationContext());
+                    }
                     // Runs after any HTTP response, good or bad, so the send button is always
                     // usable again.
                     mCommentBinding.imgSendComment.setClickable(true);
                 }
                 @Override
                 public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
+                    removeUnsavedComment(commentText);
                     Utils.showToastServer(activityMain.getApplicationContext());
                     mCommentBinding.imgSendComment.setClickable(true);
                 }
             });
 
-        } else
+        } else {
+            removeUnsavedComment(commentText);
             Utils.showToastInternet(activityMain.getApplicationContext());
+            mCommentBinding.imgSendComment.setClickable(true);
+        }
+    }
+
+    // Takes back the comment shown before a post that the server did not save. The shown entry
+    // keeps the untrimmed text; a delete passes an empty text, which no shown comment has.
+    private void removeUnsavedComment(String commentText){
+        for(int i=mViewModelFeedComment.userFeedComments.size()-1;i>=0;i--){
+            FeedComments feedComments=mViewModelFeedComment.userFeedComments.get(i);
+            if(feedComments.getUserCommentId()==0 && commentText.equals(feedComments.getComment().trim())){
+                mViewModelFeedComment.userFeedComments.remove(i);
+                break;
+            }
+        }
+        Objects.requireNonNull(mCommentBinding.rcvUserComments.getAdapter()).notifyDataSetChanged();
     }
 
     @Override
