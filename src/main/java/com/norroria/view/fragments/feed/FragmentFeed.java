@@ -150,7 +150,7 @@ public class FragmentFeed extends BaseFragment implements FeedResultCallBack {
                 break;
             case "Video":
                 // A video URL containing neither "youtube" nor "vimeo" matches no branch and opens
-                // nothing, though setBottom still hides the bottom bar.
+                // nothing, so the bottom bar stays as it is.
                 if (feeds.getFeedUrl().contains("youtube")) {
                     fragment_feed_detail.setArguments(bundle);
                     activityMain.addFragmentAndAddToBackStack(fragment_feed_detail);
@@ -180,9 +180,12 @@ public class FragmentFeed extends BaseFragment implements FeedResultCallBack {
                 }
                 break;
         }
-        // Hides the bottom navigation and stops the toolbar scrolling for the pushed screen;
+        // Hides the bottom navigation and stops the toolbar scrolling only when a screen was pushed;
         // onResume restores both when this fragment shows again.
-        setBottom();
+        if (fragment_feed_detail.getArguments() != null || fragment_webView_feed.getArguments() != null
+                || fragment_gallery_feed.getArguments() != null || fragment_event_feed.getArguments() != null) {
+            setBottom();
+        }
     }
     @Override
     public void onFeedImageClicked(View view, int position, Object object) {
