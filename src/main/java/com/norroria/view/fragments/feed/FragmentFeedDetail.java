@@ -288,23 +288,49 @@ public class FragmentFeedDetail extends BaseFragment implements View.OnClickList
                             if (isDelete != 0) {
                                 userComments.remove(position);
                                 notifyComments();
+                            } else {
+                                getRetrofitCallForFeedDetail();
                             }
                         } else {
+                            if (isDelete == 0) {
+                                removeUnsavedComment(comment);
+                            }
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
+                        if (isDelete == 0) {
+                            removeUnsavedComment(comment);
+                        }
                         Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
                     }
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<PojoApiGeneral> call, @NonNull Throwable t) {
+                    if (isDelete == 0) {
+                        removeUnsavedComment(comment);
+                    }
                     Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
                 }
             });
         } else {
+            if (isDelete == 0) {
+                removeUnsavedComment(comment);
+            }
             Utils.showSnackBar(mBinding.getRoot(), getString(R.string.internet_connection_msg));
         }
+    }
+
+    private void removeUnsavedComment(String comment) {
+        for (int i = userComments.size() - 1; i >= 0; i--) {
+            FeedComments c = userComments.get(i);
+            if (c.getUserCommentId() == 0 && comment.equals(c.getComment())) {
+                userComments.remove(i);
+                break;
+            }
+        }
+        mBinding.rlUserComments.setVisibility(userComments.isEmpty() ? View.GONE : View.VISIBLE);
+        notifyComments();
     }
 
     @Override

@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.norroria.AppSession;
 import com.norroria.R;
 import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.activity.GalleryImagesActivity;
@@ -25,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -138,6 +143,40 @@ public class FeedDetailTest extends FeedTestBase {
         ((EditText) current(activity).requireView().findViewById(R.id.edtComment)).setText("Thanks");
         current(activity).requireView().findViewById(R.id.imgSendComment).performClick();
         waitFor(() -> "Comments are closed".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aCommentPostedOnTheDetailIsDeletedByItsIdAndAFailedOneIsTakenBack() throws Exception {
+        answer("post_comment", resource("ok.json"));
+        ActivityHome activity = tapFeedRow(0, 0);
+        waitForRequest("feed_detail");
+        answer("feed_detail", resource("feed_detail.json").replace("\"commentedOn\": \"2026-12-10\"}]", "\"commentedOn\": \"2026-12-10\"},"
+                + " {\"userCommentId\": 93, \"commentAuthorId\": 11, \"commentAuthor\": \"Asha Patel\", \"commentAuthorProfilePic\": \"\","
+                + " \"comment\": \"Main ground\", \"commentedOn\": \"\"}]"));
+        View detail = current(activity).requireView();
+        RecyclerView comments = detail.findViewById(R.id.rcvFeedDetailComments);
+        ((EditText) detail.findViewById(R.id.edtComment)).setText("Main ground");
+        detail.findViewById(R.id.imgSendComment).performClick();
+        waitForRequest("post_comment");
+        AppSession.idleUntil(() -> backend.requests().stream().filter(r -> r.endpoint.equals("feed_detail")).count() == 2, 5000);
+        settle();
+
+        // The own comment just posted is deleted by the id the server gave it.
+        row(comments, 1).findViewById(R.id.imgMore).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.deleteComment));
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> backend.lastBody("post_comment").contains("\"isDelete\":1"));
+        assertEquals("{\"userId\":11,\"relationId\":501,\"userCommentId\":93,\"commentType\":\"Feed\",\"comment\":\"\",\"isDelete\":1}",
+                backend.lastBody("post_comment"));
+        waitFor(() -> comments.getAdapter().getItemCount() == 1);
+
+        // A comment the server refuses does not stay in the list.
+        answer("post_comment", "{\"status\":\"Failure\",\"statusCode\":400,\"message\":\"Comments are closed\"}");
+        ((EditText) detail.findViewById(R.id.edtComment)).setText("Thanks");
+        detail.findViewById(R.id.imgSendComment).performClick();
+        waitFor(() -> "Comments are closed".equals(snackbar(activity)));
+        assertEquals(1, comments.getAdapter().getItemCount());
     }
 
     @Test
