@@ -49,7 +49,6 @@ import com.norroria.view.fragments.profile.FragmentProfile;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -164,8 +163,8 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
 
         mGalleryFeedBinding.imgSendComment.setOnClickListener(v -> {
             if (!TextUtils.isEmpty(mGalleryFeedBinding.edtComment.getText().toString().trim())) {
-                // The send button stays unclickable after this. Nothing in this fragment turns it
-                // back on.
+                // The send button stays unclickable until the post call answers or cannot be
+                // started.
                 mGalleryFeedBinding.imgSendComment.setClickable(false);
                 FeedComments comments = new FeedComments();
                 comments.setComment(mGalleryFeedBinding.edtComment.getText().toString());
@@ -176,10 +175,14 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
                 comments.setCommentAuthorProfilePic(profileImage.replace("https://media.example/uploads/", ""));
                 comments.setCommentedOn("");
                 // The comment is appended and shown before the server confirms it. It carries no
-                // comment id and an empty date until the list is reloaded.
+                // comment id and an empty date until the list is reloaded, and is taken back if the
+                // post fails.
                 userComments.add(comments);
-                Objects.requireNonNull(mGalleryFeedBinding.rcvGalleryFeedDetailComments.getAdapter()).notifyDataSetChanged();
-                mGalleryFeedBinding.rcvGalleryFeedDetailComments.scrollToPosition(mGalleryFeedBinding.rcvGalleryFeedDetailComments.getAdapter().getItemCount() - 1);
+                RecyclerView.Adapter<?> commentsAdapter = mGalleryFeedBinding.rcvGalleryFeedDetailComments.getAdapter();
+                if (commentsAdapter != null) {
+                    commentsAdapter.notifyDataSetChanged();
+                    mGalleryFeedBinding.rcvGalleryFeedDetailComments.scrollToPosition(commentsAdapter.getItemCount() - 1);
+                }
                 // The text is trimmed here but stored untrimmed above. It must be read before the
                 // field is cleared on the next line.
                 getRetrofitCallForCommentPost(mGalleryFeedBinding.edtComment.getText().toString().trim(), 0, 0, feedId, feedType, 0);
@@ -209,6 +212,9 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onClick(View view) {
+        if (feedDetail == null) {
+            return;
+        }
         // A fresh target fragment and bundle are built on every click, whichever view was tapped.
         // Only the one matching the id is pushed.
         Bundle bundle = new Bundle();
@@ -564,33 +570,61 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
             mApplication.getRetroFitInterface().postCommentFeed(pojoRequestCommentPost).enqueue(new Callback<PojoApiGeneral>() {
                 @Override
                 public void onResponse(Call<PojoApiGeneral> call, Response<PojoApiGeneral> response) {
+                    mGalleryFeedBinding.imgSendComment.setClickable(true);
                     PojoApiGeneral pojoApiGeneral;
                     if (response.isSuccessful() && response.body() != null) {
                         pojoApiGeneral = response.body();
                         // A 2xx response can still carry a non-"Success" status. In that case the
-                        // server message is shown and the list is left unchanged.
+                        // server message is shown and only the unsaved comment leaves the list.
                         if (pojoApiGeneral.getStatus().equalsIgnoreCase("Success")) {
                             // The position is the one captured when the popup opened. Removing by
                             // index assumes the list has not been reordered or shortened since.
                             if (isDelete != 0) {
                                 userComments.remove(position);
+                            } else {
+                                // Reloaded so the new comment gets its id from the server.
+                                getRetrofitCallForFeedDetail(false);
                             }
-                            adapterUserComments.notifyDataSetChanged();
+                            if (adapterUserComments != null) {
+                                adapterUserComments.notifyDataSetChanged();
+                            }
                         } else {
+                            removeUnsavedComment(comment);
                             Utils.showSnackBar(mGalleryFeedBinding.getRoot(), pojoApiGeneral.getMessage());
                         }
                     } else {
+                        removeUnsavedComment(comment);
                         Utils.showSnackBar(mGalleryFeedBinding.getRoot(), getString(R.string.msg_server));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
+                    mGalleryFeedBinding.imgSendComment.setClickable(true);
+                    removeUnsavedComment(comment);
                     Utils.showSnackBar(mGalleryFeedBinding.getRoot(), getString(R.string.msg_server));
                 }
             });
         } else {
+            mGalleryFeedBinding.imgSendComment.setClickable(true);
+            removeUnsavedComment(comment);
             Utils.showSnackBar(mGalleryFeedBinding.getRoot(), getString(R.string.internet_connection_msg));
+        }
+    }
+
+    /**
+     * Takes back the comment shown before a post that the server did not save. A delete passes an
+     * empty text, which no shown comment has.
+     */
+    private void removeUnsavedComment(String comment) {
+        for (int i = userComments.size() - 1; i >= 0; i--) {
+            if (userComments.get(i).getUserCommentId() == 0 && comment.equals(userComments.get(i).getComment().trim())) {
+                userComments.remove(i);
+                break;
+            }
+        }
+        if (adapterUserComments != null) {
+            adapterUserComments.notifyDataSetChanged();
         }
     }
 

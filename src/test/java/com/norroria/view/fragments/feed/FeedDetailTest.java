@@ -180,6 +180,26 @@ public class FeedDetailTest extends FeedTestBase {
     }
 
     @Test
+    public void galleryFeedWhoseDetailFailedTakesTapsAndPostsAComment() throws Exception {
+        data.resolve("feed_detail.json").toFile().delete();
+        answer("post_comment", resource("ok.json"));
+        ActivityHome activity = tapFeedRow(2, 0);
+        waitForRequest("feed_detail");
+        assertTrue(current(activity) instanceof FragmentGalleryFeed);
+
+        // With no detail loaded, a tap on like does nothing, and a comment is still posted.
+        View detail = current(activity).requireView();
+        detail.findViewById(R.id.llLikeFeed).performClick();
+        ((EditText) detail.findViewById(R.id.edtComment)).setText("Lovely photos");
+        detail.findViewById(R.id.imgSendComment).performClick();
+        waitForRequest("post_comment");
+        assertEquals("{\"userId\":11,\"relationId\":503,\"userCommentId\":0,\"commentType\":\"Gallery\",\"comment\":\"Lovely photos\",\"isDelete\":0}",
+                backend.lastBody("post_comment"));
+        assertEquals(null, backend.lastBody("feed_like"));
+        assertTrue(detail.findViewById(R.id.imgSendComment).isClickable());
+    }
+
+    @Test
     public void galleryFeedShowsItsImagesAndOpensThemFullScreen() throws Exception {
         answer("feed_detail", resource("feed_detail.json").replace("\"feedType\": \"Text\"", "\"feedType\": \"Gallery\"")
                 .replace("\"feedTitle\": \"Sports day\"", "\"feedTitle\": \"Annual day photos\""));
