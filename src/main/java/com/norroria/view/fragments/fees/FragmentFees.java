@@ -105,6 +105,8 @@ public class FragmentFees extends BaseFragment {
                     feesBinding.recyclerFeesListPaid.setAdapter(paid);
                     feesBinding.recyclerFeesListUnpaid.setAdapter(adapterFeesUnpaid);
 
+                    paidFees = 0.0;
+                    pendingFees = 0.0;
                     for (int i = 0; i < paidFeesList.size(); i++) {
                         paidFees += Double.valueOf(paidFeesList.get(i).getTotalFees());
                     }

@@ -96,6 +96,12 @@ public class FeesTest extends ExamsAreaTestBase {
         Intent receipt = shadowOf(activity).getNextStartedActivity();
         assertEquals(ActivityAssWebView.class.getName(), receipt.getComponent().getClassName());
         assertEquals(79, receipt.getIntExtra("feesVoucherId", 0));
+
+        menu(R.id.action_help);
+        activity.onBackPressed();
+        fees = shown(FragmentFees.class);
+        waitFor("Admission");
+        assertEquals("1000.00", ((TextView) fees.getView().findViewById(R.id.text_total_amount)).getText().toString());
     }
 
     /** Academics, Fees, then the ledger's year: the year's fees, answered with this data. */
