@@ -157,6 +157,8 @@ public class FragmentInviteContactList extends BaseFragment {
     }
 
     class LoadContact extends AsyncTask<Void, Void, Void> {
+        private final Cursor phones = FragmentInviteContactList.this.phones;
+        private ArrayList<InviteContacts> loaded;
         @Override
         protected void onPreExecute() {
 
@@ -170,7 +172,7 @@ public class FragmentInviteContactList extends BaseFragment {
             if (phones != null) {
                 String name1 = "";
                 Log.e("count", "" + phones.getCount());
-                selectUsers.clear();
+                loaded = new ArrayList<>();
                 while (phones.moveToNext()) {
                     String id = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.CONTACT_ID));
                     String name = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
@@ -182,10 +184,11 @@ public class FragmentInviteContactList extends BaseFragment {
                         InviteContacts selectUser = new InviteContacts();
                         selectUser.setName(name);
                         selectUser.setPhone(phoneNumber);
-                        selectUsers.add(selectUser);
+                        loaded.add(selectUser);
                         name1 = name;
                     }
                 }
+                phones.close();
             } else {
                 Log.e("Cursor close 1", "----------------");
             }
@@ -195,6 +198,9 @@ public class FragmentInviteContactList extends BaseFragment {
         @Override
         protected void onPostExecute(Void dummy) {
             super.onPostExecute(dummy);
+            if (loaded != null) {
+                selectUsers = loaded;
+            }
             LayoutInflater inflater = (LayoutInflater) activityMain.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             ArrayList<InviteContacts> mSelectUsers = new ArrayList<>();
             ArrayList<InviteContacts> removedList = new ArrayList<>();
