@@ -27,6 +27,7 @@ public class FragmentAddEducation extends BaseFragment implements ProfileHomeCal
     private FragmentAddEducationBinding binding;
     private ViewModelAddEducation viewModel;
     private int userId = 0;
+    private int ueId = 0;
 
     public void setEducation(PojoUserHome.Education education) {
         this.education = education;
@@ -34,6 +35,9 @@ public class FragmentAddEducation extends BaseFragment implements ProfileHomeCal
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            ueId = savedInstanceState.getInt("ueId", 0);
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_education, container, false);
         setTitle("Education");
         BeanUserInfo beanUserInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
@@ -55,8 +59,14 @@ public class FragmentAddEducation extends BaseFragment implements ProfileHomeCal
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("ueId", education == null ? ueId : education.getUeId());
+    }
+
+    @Override
     public void onEducationClicked() {
-        viewModel.getRetrofitCallForUserEducation(userId, education == null ? 0 : education.getUeId(),
+        viewModel.getRetrofitCallForUserEducation(userId, education == null ? ueId : education.getUeId(),
                 binding.edtSchoolCollege.getText().toString(), binding.edtDegree.getText().toString(),
                 binding.edtFieldOfStudy.getText().toString(), binding.edtGrade.getText().toString(),
                 binding.edtPassingYear.getText().toString(), binding.edtDescription.getText().toString());
