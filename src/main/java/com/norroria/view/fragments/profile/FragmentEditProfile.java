@@ -73,6 +73,7 @@ public class FragmentEditProfile extends BaseFragment implements ProfileResultCa
     private Callback<PojoEditProfile> mCallbackEditProfile = new Callback<PojoEditProfile>() {
         @Override
         public void onResponse(Call<PojoEditProfile> call, Response<PojoEditProfile> response) {
+            mViewModelProfileEdit.observerProgressBar.set(false);
             if (response.isSuccessful() && null != response.body()) {
                 PojoEditProfile pojo = response.body();
                 if (pojo.getStatus().equalsIgnoreCase("Success")) {
@@ -124,6 +125,7 @@ public class FragmentEditProfile extends BaseFragment implements ProfileResultCa
 
         @Override
         public void onFailure(Call<PojoEditProfile> call, Throwable t) {
+            mViewModelProfileEdit.observerProgressBar.set(false);
             mViewModelProfileEdit.observerSnackBarString
                     .set(activityMain.getResources().getString(R.string.msg_server));
         }
