@@ -177,10 +177,9 @@ public class FragmentMyUserProfile extends BaseFragment {
     private Callback<PojoProfile> mCallbackProfile = new Callback<PojoProfile>() {
         @Override
         public void onResponse(Call<PojoProfile> call, Response<PojoProfile> response) {
-            // The progress overlay is hidden only after a successful HTTP response with a body. A
-            // failed response or a network failure leaves it visible.
+            // The progress overlay is hidden as soon as any response or failure arrives.
+            hideProgress();
             if (response.isSuccessful() && response.body() != null) {
-                hideProgress();
                 final PojoProfile pojoProfile = response.body();
                 // The status string is compared ignoring letter case. A null status would throw
                 // here.
@@ -314,7 +313,7 @@ public class FragmentMyUserProfile extends BaseFragment {
                 // "Success". User and Personal profiles get the faculty menu when the profile
                 // owner is an instructor. Page profiles get it when the stored role of the
                 // signed-in user is exactly "Faculty". Every other case gets the student menu.
-                if ((type.contentEquals(mUser) | type.contentEquals(mPersonal)) & (pojoProfile.getProfileData().getIsInstructor() == 1)) {
+                if ((type.contentEquals(mUser) | type.contentEquals(mPersonal)) & (pojoProfile.getProfileData() != null && pojoProfile.getProfileData().getIsInstructor() == 1)) {
                     setMenuFaculty();
                 } else if (type.contentEquals(mPage) & (academicRole.equals("Faculty"))) {
                     setMenuFaculty();
@@ -326,9 +325,9 @@ public class FragmentMyUserProfile extends BaseFragment {
 
         @Override
         public void onFailure(Call<PojoProfile> call, Throwable t) {
-            // Failures are only logged. The progress overlay stays visible, and Log.e throws if
-            // the throwable has a null message.
-            Log.e("erroe", t.getMessage());
+            // Failures hide the progress overlay and are logged.
+            hideProgress();
+            Log.e("erroe", String.valueOf(t.getMessage()));
         }
     };
 
@@ -346,8 +345,8 @@ public class FragmentMyUserProfile extends BaseFragment {
      */
     private void retrofitCallForConnection(int userId, int userToFollow, String status) {
         if (NetworkUtils.checkConnectivity(activityMain)) {
-            // This hides the connect button while the request runs. The button comes back only
-            // when a response with a body arrives, which happens in hideProgressConnection.
+            // This hides the connect button while the request runs. The button comes back when
+            // the request ends, which happens in hideProgressConnection.
             showProgressConnection();
             PojoRequestSendConnection requestSendConnection = new PojoRequestSendConnection(userId, userToFollow, status);
             mApplication.getRetroFitInterface().postSendConnection(requestSendConnection).enqueue(mCallbackSendConnection);
@@ -359,9 +358,9 @@ public class FragmentMyUserProfile extends BaseFragment {
     private Callback<PojoApiGeneral> mCallbackSendConnection = new Callback<PojoApiGeneral>() {
         @Override
         public void onResponse(Call<PojoApiGeneral> call, Response<PojoApiGeneral> response) {
+            hideProgressConnection();
             if (response.isSuccessful() && response.body() != null) {
                 PojoApiGeneral pojoApiGeneral = response.body();
-                hideProgressConnection();
                 if (pojoApiGeneral.getStatus().equalsIgnoreCase("Success")) {
                     // On success a user connection becomes "Pending", waiting for the other side
                     // to accept. A page follow takes effect at once as "Following". Personal
@@ -377,10 +376,10 @@ public class FragmentMyUserProfile extends BaseFragment {
             }
         }
 
-        // On network failure the spinner stays and the button stays hidden.
+        // On network failure the spinner is swapped back for the button.
         @Override
         public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
-
+            hideProgressConnection();
         }
     };
 
@@ -419,7 +418,10 @@ public class FragmentMyUserProfile extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
-
+                    mBinding.txtEditConnect.setVisibility(View.GONE);
+                    mBinding.imageAccept.setVisibility(View.VISIBLE);
+                    mBinding.imageReject.setVisibility(View.VISIBLE);
+                    Toast.makeText(activityMain, "Request failed", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {

@@ -45,6 +45,17 @@ public class ProfileTest extends SocialTestBase {
     }
 
     @Test
+    public void aRefusedProfileStillListsHerModules() throws Exception {
+        answer("profile_info", "{\"status\": \"Failure\", \"statusCode\": 404, \"message\": \"No profile\"}");
+        launch();
+        menu(R.id.action_profile);
+
+        waitForText("About");
+        assertTrue(screen() instanceof FragmentMyUserProfile);
+        assertEquals(View.GONE, activity.findViewById(R.id.rlProgress).getVisibility());
+    }
+
+    @Test
     public void anotherUsersProfileFromAFeedAuthorSendsAConnectRequest() throws Exception {
         answer("unique_academies", """
                 {"status": "Success", "uniqueAcademies": [{"academyID": 3, "academyName": "Green Valley School"}]}""");
