@@ -40,6 +40,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -364,11 +365,15 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                 }
                 // A pending assignment past its submission date is shown as overdue
                 boolean overDue = false;
-                // The parsed date is midnight at the start of that day, so an assignment due today
-                // already counts as overdue once that day has begun.
-                if (date != null)
-                    if (System.currentTimeMillis() > date.getTime())
+                // The parsed date is midnight at the start of that day, so it is moved to the start
+                // of the next day and an assignment counts as overdue only once its due day has ended.
+                if (date != null) {
+                    Calendar dueEnd = Calendar.getInstance();
+                    dueEnd.setTime(date);
+                    dueEnd.add(Calendar.DATE, 1);
+                    if (System.currentTimeMillis() >= dueEnd.getTimeInMillis())
                         overDue = true;
+                }
 
                 if (overDue) {
                     childViewHolder.textApprovedBy.setText(String.format("Status: %s", "Overdue"));
