@@ -38,6 +38,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -306,9 +307,12 @@ public class FragmentInstituteResultStudent extends BaseFragment {
                 boolean isExpired = false;
                 if (date != null) {
                     // The parsed time is midnight at the start of the submission day in the device
-                    // time zone. So an item counts as overdue from the start of its due day, not
-                    // after it ends.
-                    long timeMilli = date.getTime();
+                    // time zone. One day is added, so an item counts as overdue only after its due
+                    // day ends.
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTime(date);
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
+                    long timeMilli = calendar.getTimeInMillis();
                     if (System.currentTimeMillis() > timeMilli) {
                         // we passed the date
                         isExpired = true;

@@ -15,13 +15,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest extends ExamsAreaTestBase {
 
     @Test
     public void instituteStudentSeesABatchReportAndAMonthsEngagement() throws Exception {
         answer("student_batches", "{\"status\":\"Success\",\"message\":\"\",\"lectures\":[{\"batchId\":4,\"batchName\":\"Morning Batch\"}]}");
-        answer("student_report", REPORT);
+        String today = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
+        answer("student_report", REPORT.replace("\"topper\":0}", "\"topper\":0},{\"assigmentTitle\":\"Fractions\",\"submissionDate\":\"" + today
+                + "\",\"assignmentStatus\":\"Pending\",\"totalMarks\":20,\"SubjectName\":\"Mathematics\",\"createdOn\":\"01-Mar-2024\",\"topper\":0}"));
         answer("report_list", "{\"status\":\"Success\",\"message\":\"\",\"reportDetails\":[{\"reportId\":31,\"monthYear\":\"March 2024\"}]}");
         answer("progress_report", PROGRESS);
         startIn("Institute", "Student", "studentModules:ExamResult");
@@ -35,6 +41,7 @@ public class ResultsTest extends ExamsAreaTestBase {
         clickRow(result.getView(), "Mathematics");
         waitFor("Quadratic Equations");
         assertTrue(showing("Obtained Marks: 18/20"));
+        assertTrue(showing("Status: Pending"));
         assertEquals("{\"academyId\":3,\"batchId\":4,\"studentId\":21}", backend.lastBody("student_report"));
 
         result.getView().findViewById(R.id.fabReport).performClick();
