@@ -712,10 +712,10 @@ public class FragmentProfileResult extends BaseFragment {
         ArrayList<Entry> entries = new ArrayList<>();
 
         for (int index = 0; index < dataList.size(); index++) {
-            // Integer.parseInt throws NumberFormatException if the topper percentage is null,
-            // empty or not a whole number such as "72.5", and nothing here catches it. The total
-            // percent on the bar line is null-guarded, but this value is not.
-            entries.add(new Entry(index + 0f, Integer.parseInt(dataList.get(index).getTopStudentPercentage())));
+            // A null or empty topper percentage is drawn as zero, and a decimal such as "72.5"
+            // is kept as it is, so the line stays aligned with the bars by index.
+            String topperPercentage = dataList.get(index).getTopStudentPercentage();
+            entries.add(new Entry(index + 0f, topperPercentage == null || topperPercentage.trim().isEmpty() ? 0f : Float.parseFloat(topperPercentage)));
         }
 
         LineDataSet set = new LineDataSet(entries, "Topper Percentage");

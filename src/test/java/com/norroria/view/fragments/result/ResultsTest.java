@@ -111,9 +111,12 @@ public class ResultsTest extends ExamsAreaTestBase {
         waitFor("Algebra: 64");
         assertEquals("{\"studentId\":21,\"academyId\":3,\"recordType\":\"Academy\",\"monthId\":3,\"yearId\":2024,\"courseId\":21,\"userId\":11}", backend.lastBody("graph_subjects"));
 
+        answer("graph_months", "{\"status\":\"Success\",\"message\":\"\",\"monthData\":[{\"studentId\":21,\"academyId\":3,\"monthID\":4,\"yearID\":2024,"
+                + "\"monthYear\":\"Apr 2024\",\"topStudentPercentage\":\"88.5\",\"totalPercent\":\"70\"}]}");
         clickText(result.getView(), "Package");
         assertTrue(idleUntil(() -> backend.lastBody("graph_months").contains("\"courseId\":6")));
         assertEquals("{\"academyId\":3,\"userId\":11,\"courseId\":6,\"recordType\":\"Package\"}", backend.lastBody("graph_months"));
+        waitFor("Topper Percentage Apr 2024: 88.5");
     }
 
     private static final String REPORT = "{\"status\":\"Success\",\"message\":\"\",\"lectures\":[{\"subjectName\":\"Mathematics\",\"assignments\":["
