@@ -253,9 +253,14 @@ public class FragmentSchedule extends BaseFragment implements OnDateSelectedList
 
             // The listener is attached before the faculty request goes out. The selection made
             // when the adapter arrives can then fill mFacultyId and mFacultyName.
+            mFacultyName = null;
             addDialogListner();
             retrofitSpinnerFacultyList();
             Objects.requireNonNull(btnSubmit).setOnClickListener(view -> {
+                if (mSpinnerFacultyList.getAdapter() == null || mSpinnerFacultyList.getSelectedItemPosition() == AdapterView.INVALID_POSITION) {
+                    Utils.showToast(activityMain, getString(R.string.text_select_faculty));
+                    return;
+                }
                 mViewModelSchedule.getRetrofitCallForTransferLect(mPreferences.getInt("prefUserAcademicesId", 0),
                         mPreferences.getInt("prefRelationId", 0), mViewModelSchedule.observableLectureLists.get(position).getTimetableSubjectId(),
                         mFacultyId, mSelectedDate, Objects.requireNonNull(editTextReason).getText().toString().trim());
@@ -343,9 +348,8 @@ public class FragmentSchedule extends BaseFragment implements OnDateSelectedList
             @Override
             public void onItemSelected(AdapterView<?> parent, View view,
                                        int position, long id) {
-                // Fields change only when the name differs. mFacultyName and mFacultyId outlive
-                // the dialog, so a later transfer dialog that lands on the same name keeps the
-                // earlier id.
+                // Fields change only when the name differs. mFacultyName is cleared when each
+                // transfer dialog opens, so its first selection always sets both fields.
                 if (!mViewModelSchedule.observableFacultyList.get(position).getFacultyName().equals(mFacultyName)) {
                     mFacultyName = mViewModelSchedule.observableFacultyList.get(position).getFacultyName();
                     mFacultyId = mViewModelSchedule.observableFacultyList.get(position).getFacultyId();

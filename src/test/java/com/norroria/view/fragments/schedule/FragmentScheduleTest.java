@@ -82,6 +82,23 @@ public class FragmentScheduleTest extends AcademicsTestBase {
     }
 
     @Test
+    public void noTransferIsSentWhenTheFacultyListDidNotLoad() throws Exception {
+        answer("transfer_lecture", "{'status':'Success','message':'Lecture transferred'}");
+        FragmentSchedule schedule = openTimetable();
+        clickRow(schedule.getView(), "Algebra");
+        click(dialog().getWindow().getDecorView(), activity.getString(R.string.text_trasfer_lecture));
+        Dialog transfer = dialog();
+        assertTrue(idleUntil(() -> backend.lastBody("academy_faculty") != null));
+        idle();
+        ((EditText) transfer.findViewById(R.id.acetReason)).setText("On leave");
+        transfer.findViewById(R.id.button_submit).performClick();
+        idle();
+
+        assertEquals(null, backend.lastBody("transfer_lecture"));
+        assertEquals("Select Faculty", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void cancelledLecturesAreNotOfferedAgain() throws Exception {
         FragmentSchedule schedule = openTimetable();
         clickRow(schedule.getView(), "Botany");
