@@ -70,6 +70,7 @@ public class FragmentSyllabus extends BaseFragment implements AdapterSyllabus.On
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mView = inflater.inflate(R.layout.fragment_syllabus, container, false);
+        rvClassListAssignment = mView.findViewById(R.id.recyclerview_syllbus);
         setTitle("Syllabus");
         // The request reads the user's academic id, role and relation id from this preferences
         // file; a missing entry falls back to 0 or an empty role.
@@ -191,6 +192,7 @@ public class FragmentSyllabus extends BaseFragment implements AdapterSyllabus.On
                 // Keeps childCount-based positions consistent even though this class has no
                 // subject to show.
                 mArrayChild.add(null);
+                childCount++;
             }
             mArrayGroup.add(pojoAssignmentClassGroup);
 
@@ -218,8 +220,7 @@ public class FragmentSyllabus extends BaseFragment implements AdapterSyllabus.On
 
 
     /**
-     * Requires setRecyclerView to have run first, because the RecyclerView field is only assigned
-     * there.
+     * Uses the RecyclerView field assigned when the view is created.
      */
     private void dataVisibility() {
         if (mArrayGroup.size() > 0) {

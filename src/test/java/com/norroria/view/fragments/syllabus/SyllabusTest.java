@@ -36,6 +36,21 @@ public class SyllabusTest extends AcademicsTestBase {
     }
 
     @Test
+    public void aSubjectAfterAClassWithoutSubjectsOpensItsOwnSyllabus() throws Exception {
+        answer("teacher_class", "{'status':'Success','class':[{'standardId':6,'divisionId':7,'mediumId':8,'standard':'8','division':'A'},"
+                + "{'standardId':6,'divisionId':9,'mediumId':8,'standard':'8','division':'B','subjects':[{'subjectId':5,'subjectName':'Algebra'}]}]}");
+        answer("subject_syllabus", SYLLABUS);
+        start("Faculty", "facultyModules:Syllabus");
+        clickRow(openAcademicsTab().getView(), "Syllabus");
+        FragmentSyllabus syllabus = shown(FragmentSyllabus.class);
+        clickRow(syllabus.getView(), "B");
+        rowWith(syllabus.getView(), "Algebra").findViewById(R.id.button_overall).performClick();
+        shown(FragmentSyllabusOverall.class);
+        waitFor("algebra.pdf");
+        assertEquals("{\"academyId\":3,\"standardId\":6,\"divisionId\":9,\"mediumId\":8,\"subjectId\":5}", backend.lastBody("subject_syllabus"));
+    }
+
+    @Test
     public void studentReadsTheSyllabusOfASubject() throws Exception {
         answer("student_subject", "{'status':'Success','subjects':[{'subjectId':5,'subjectName':'Algebra','pendingCount':'1'}]}");
         answer("student_syllabus", SYLLABUS);
