@@ -97,11 +97,11 @@ public class FragmentSyllabusOverall extends BaseFragment {
                 mViewModelSyllabus.observerProgressBar.set(false);
                 PojoSubjectSyllabus responseSyllabus = response.body();
                 if (responseSyllabus.getStatus().equalsIgnoreCase("Success")) {
-                    // loadData with this signature takes raw HTML; characters such as '#' or '%'
-                    // in the description may need encoding to render.
-                    mOverallBinding.webviewDesc.loadData(responseSyllabus.getSyllabus().getDescription(),
+                    // loadDataWithBaseURL takes raw HTML, so characters such as '#' or '%'
+                    // in the description render as written.
+                    mOverallBinding.webviewDesc.loadDataWithBaseURL(null, responseSyllabus.getSyllabus().getDescription(),
                             "text/html",
-                            "utf-8");
+                            "utf-8", null);
 
                     // The single & evaluates both sides; the attachment row appears only when both
                     // URL and file name are present.
@@ -139,13 +139,15 @@ public class FragmentSyllabusOverall extends BaseFragment {
                     mViewModelSyllabus.observerSnackBarString.set(responseSyllabus.getMessage());
                 }
 
+            } else {
+                mViewModelSyllabus.observerSnackBarInt.set(R.string.msg_server);
+                mViewModelSyllabus.observerProgressBar.set(false);
             }
         }
 
         @Override
         public void onFailure(Call<PojoSubjectSyllabus> call, Throwable t) {
-            // Clears the progress bar here too; an unsuccessful HTTP response above leaves it
-            // showing and displays no message.
+            // Clears the progress bar here too, as an unsuccessful HTTP response above does.
             mViewModelSyllabus.observerSnackBarInt.set(R.string.msg_server);
             mViewModelSyllabus.observerProgressBar.set(false);
             mViewModelSyllabus.observerNoRecordFound.set(false);

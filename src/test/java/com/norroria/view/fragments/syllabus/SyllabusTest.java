@@ -32,7 +32,7 @@ public class SyllabusTest extends AcademicsTestBase {
         assertEquals("{\"academyId\":3,\"role\":\"Faculty\",\"relationId\":21}", backend.lastBody("teacher_class"));
         assertEquals("{\"academyId\":3,\"standardId\":6,\"divisionId\":7,\"mediumId\":8,\"subjectId\":5}", backend.lastBody("subject_syllabus"));
         assertTrue(showing("8-A Algebra"));
-        assertEquals("<p>Linear equations</p>", shadowOf((WebView) overall.getView().findViewById(R.id.webviewDesc)).getLastLoadData().data);
+        assertEquals("<p>Linear equations</p>", shadowOf((WebView) overall.getView().findViewById(R.id.webviewDesc)).getLastLoadDataWithBaseURL().data);
     }
 
     @Test
