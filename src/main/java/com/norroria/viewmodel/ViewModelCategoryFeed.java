@@ -77,6 +77,7 @@ public class ViewModelCategoryFeed {
                 if (pojoCategoryFeed.getStatus().equalsIgnoreCase("Success")) {
                     // Each category item is copied field by field into the shared feed type, so
                     // AdapterUserFeed can render it like any other feed.
+                    pojoFeeds.clear();
                     for (PojoCategoryFeed.CFeeds cFeed : pojoCategoryFeed.getcFeedsList()) {
                         PojoFeedListing.PojoFeeds pojoFeed = new PojoFeedListing.PojoFeeds();
                         pojoFeed.setFeedId(cFeed.getFeedId());
@@ -103,8 +104,8 @@ public class ViewModelCategoryFeed {
                         pojoFeed.setPageName(cFeed.getPageName());
                         pojoFeed.setPageImage(cFeed.getPageImage());
                         pojoFeed.setDocumentType(cFeed.getDocumentType());
-                        // Items are appended and the list is never cleared, so a second successful
-                        // call adds the same feeds again.
+                        // Items are appended to the list, which is cleared before each successful
+                        // response is copied in.
                         pojoFeeds.add(pojoFeed);
                     }
                     // A new layout manager and adapter are installed on every successful response,
