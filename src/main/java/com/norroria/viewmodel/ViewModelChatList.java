@@ -55,6 +55,7 @@ public class ViewModelChatList {
             observerProgressBar.set(true);
 
             PojoRequestChatUsers pojoRequestChatUsers = new PojoRequestChatUsers(userId);
+            observerPageIndexInt.set(0);
 
             mApplication.getRetroFitInterface().postCommunicationConnection(pojoRequestChatUsers).enqueue(chatCallback);
         } else {
@@ -77,16 +78,15 @@ public class ViewModelChatList {
                         ViewModelChatList.this.callBack.onIsAcademic(pojoChatUsers.getIsAcademic() == 1);
                     }
 
+                    // The list is cleared only while the index is 0, before the index is bumped
+                    // below.
+                    if (observerPageIndexInt.get() == 0) {
+                        observableChatLists.clear();
+                    }
                     // A full page of 20 means more may follow
                     if (response.body().getUsersList().size() == 20)
                         observerPageIndexInt.set(observerPageIndexInt.get() + 1);
                     else observerPageIndexInt.set(-1);
-                    // The list is cleared only while the index is 0, and the index was already
-                    // bumped above, so a first page of exactly 20 makes it 1 and the old rows
-                    // stay.
-                    if (observerPageIndexInt.get() == 0) {
-                        observableChatLists.clear();
-                    }
                     // Rows are appended rather than replaced, so pages accumulate in the order the
                     // responses arrive.
                     observableChatLists.addAll(pojoChatUsers.getUsersList());
