@@ -71,6 +71,7 @@ public class ViewModelExamTimeTable {
                     // The loop below leaves only the last row's subject, time and date fields in
                     // the private fields; an empty schedule shows the no-record state instead.
                     if (pojoExamSchedule.getSchedule().size() > 0) {
+                        observerNoRecordFound.set(false);
                         for (int i = 0; i < pojoScheduleLists.size(); i++) {
                             examSubject = pojoScheduleLists.get(i).getSubjectName();
                             fullEventTime = pojoScheduleLists.get(i).getFullExamTime();
