@@ -144,6 +144,7 @@ public class ViewModelFaculty {
         public void onResponse(Call<PojoStudentLecture> call, Response<PojoStudentLecture> response) {
             if (response.isSuccessful() && response.body() != null) {
                 observerProgressBar.set(false);
+                observerNoRecordFound.set(false);
                 PojoStudentLecture pojoStudentLecture = response.body();
                 if (pojoStudentLecture.getStatus().equalsIgnoreCase("Success")) {
                     // A non-zero additionalSearch in the response enables the search button that
