@@ -144,8 +144,9 @@ public class ViewModelFeed {
                             observerNoRecordFound.set(true);
                     }
                     if (response1.getSliders().size() > 0) {
-                        // Sliders are appended, not replaced, so each response that carries
-                        // sliders adds to the list already shown.
+                        // Sliders are replaced, not appended, so each response that carries
+                        // sliders takes the place of the list already shown.
+                        slidersObservableList.clear();
                         slidersObservableList.addAll(response.body().getSliders());
                         mFeedBinding.imageSlider.getSliderAdapter().notifyDataSetChanged();
                         mFeedBinding.imageSlider.setIndicatorAnimation(IndicatorAnimations.WORM);

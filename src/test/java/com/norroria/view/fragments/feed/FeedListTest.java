@@ -21,6 +21,7 @@ import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.view.activity.ActivityCreateFeed;
 import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.fragments.home.HomeFragment;
+import com.smarteist.autoimageslider.SliderView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -191,6 +192,9 @@ public class FeedListTest extends FeedTestBase {
         int loads = countRequests("academic_user_feed");
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent());
         waitFor(() -> countRequests("academic_user_feed") == loads + 1);
+        // The reloaded feed shows its slider once.
+        settle();
+        assertEquals(1, current(activity).requireView().<SliderView>findViewById(R.id.imageSlider).getSliderAdapter().getCount());
     }
 
     @Test
