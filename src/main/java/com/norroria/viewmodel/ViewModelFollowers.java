@@ -167,9 +167,7 @@ public class ViewModelFollowers {
                                 }
                                 // Empty is tested on the whole accumulated list, so an empty later
                                 // page does not show "no records" once earlier rows exist.
-                                if (responseConnectionList.size() == 0) {
-                                    ViewModelFollowers.this.observerNoRecordFound.set(true);
-                                }
+                                ViewModelFollowers.this.observerNoRecordFound.set(responseConnectionList.size() == 0);
 
                             } else if (reqType.equalsIgnoreCase("UserMutual") | reqType.equalsIgnoreCase("PageMutual")) {
                                 // Same paging rules as the connection branch, kept separately in
@@ -194,9 +192,7 @@ public class ViewModelFollowers {
                                 } else {
                                     observerPageIndexMutual.set(-1);
                                 }
-                                if (responseConnectionMutualList.size() == 0) {
-                                    ViewModelFollowers.this.observerNoRecordFound.set(true);
-                                }
+                                ViewModelFollowers.this.observerNoRecordFound.set(responseConnectionMutualList.size() == 0);
                             }
 
                         } else {
@@ -274,9 +270,7 @@ public class ViewModelFollowers {
                                 } else {
                                     observerPageIndexPending.set(-1);
                                 }
-                                if (responseConnectionPendingList.size() == 0) {
-                                    ViewModelFollowers.this.observerNoRecordFound.set(true);
-                                }
+                                ViewModelFollowers.this.observerNoRecordFound.set(responseConnectionPendingList.size() == 0);
 
                             } else if (reqType.equalsIgnoreCase("UserSent")) {
                                 // Sent requests reuse the PojoConnectionPending item type and
@@ -301,9 +295,7 @@ public class ViewModelFollowers {
                                 } else {
                                     observerPageIndexSent.set(-1);
                                 }
-                                if (responseConnectionSentList.size() == 0) {
-                                    ViewModelFollowers.this.observerNoRecordFound.set(true);
-                                }
+                                ViewModelFollowers.this.observerNoRecordFound.set(responseConnectionSentList.size() == 0);
                             }
                         } else {
                             observerSnackBarString.set(response.body().getMessage());
@@ -347,6 +339,7 @@ public class ViewModelFollowers {
                                 ViewModelFollowers.this.observerNoRecordFound.set(true);
                             } else {
                                 responseConnectionAcademicsList.addAll(response.body().getFriendLists());
+                                ViewModelFollowers.this.observerNoRecordFound.set(false);
                             }
 
                         } else {
