@@ -73,6 +73,7 @@ public class ViewModelGallery {
 
                 if (mPojoUserGalleries.getStatus().equalsIgnoreCase("Success")) {
                     if (mPojoUserGalleries.getGalleries().size() > 0) {
+                        observerNoRecordFound.set(false);
 
                         // Each successful non-empty result replaces the list rather than appending
                         // to it.
@@ -85,8 +86,8 @@ public class ViewModelGallery {
                         }
 
                     } else {
-                        // An empty success keeps the rows from any earlier call, because the clear
-                        // above runs only when results exist.
+                        // An empty success clears the rows from any earlier call.
+                        responGalleriesObservableList.clear();
                         observerNoRecordFound.set(true);
                     }
                 } else {
