@@ -51,16 +51,14 @@ public class ViewModelGroupList {
                 observerProgressBar.set(false);
                 PojoChatUserGroups chatUserGroups = response.body();
                 if (chatUserGroups.getStatus().equalsIgnoreCase("Success")) {
+                    // The list is cleared when the index is 0, before the index is updated below.
+                    if (observerPageIndexInt.get() == 0)
+                        observableGroupLists.clear();
                     // A full page of exactly 20 groups means more may follow. For example, 20
                     // results move the index from 0 to 1, while 7 results set it to -1.
                     if (response.body().getGroups().size() == 20)
                         observerPageIndexInt.set(observerPageIndexInt.get() + 1);
                     else observerPageIndexInt.set(-1);
-                    // The list is cleared only when the index is still 0 after the update above.
-                    // That never happens after a response is received, so results are always
-                    // appended.
-                    if (observerPageIndexInt.get() == 0)
-                        observableGroupLists.clear();
                     observableGroupLists.addAll(chatUserGroups.getGroups());
                 } else {
                     observerSnackBarString.set(chatUserGroups.getMessage());
@@ -90,6 +88,8 @@ public class ViewModelGroupList {
     public void getRetrofitCallForGroup(int userId) {
         if (NetworkUtils.checkConnectivity(mContext)) {
             observerProgressBar.set(true);
+            // The request always returns the first page, so the index starts again at 0.
+            observerPageIndexInt.set(0);
             PojoRequestChatUsers request = new PojoRequestChatUsers(userId);
             mApplication.getRetroFitInterface().postCommunicationGroups(request).enqueue(groupsCallback);
         } else observerSnackBarInt.set(R.string.internet_connection_msg);
