@@ -61,8 +61,11 @@ public class ViewModelLanguage {
                 observerProgressBar.set(false);
                 PojoUserLanguage chatUserGroups = response.body();
                 if (chatUserGroups.getStatus().equalsIgnoreCase("Success")) {
-                    // Items are appended to all three lists without clearing them first, so
-                    // reloading on the same instance duplicates every entry.
+                    // All three lists are cleared before items are appended, so reloading on the
+                    // same instance replaces the previous entries.
+                    languageObservableList.clear();
+                    languageObservableSelectedList.clear();
+                    languageObservableUnSelectedList.clear();
                     languageObservableList.addAll(chatUserGroups.getUserLanguages());
                     for (PojoUserLanguage.UserLanguages k : chatUserGroups.getUserLanguages()) {
                         // Only a value of exactly 1 counts as selected. Any other value, including
