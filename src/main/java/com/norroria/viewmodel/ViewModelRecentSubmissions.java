@@ -65,6 +65,7 @@ public class ViewModelRecentSubmissions {
                 // A non-success status leaves the page index and list as they were and shows only
                 // the server's message.
                 if (pojoAcademicRecent.getStatus().equalsIgnoreCase("Success")) {
+                    boolean firstPage = observerPageIndexInt.get() == 0;
                     // A full page of 20 means more may follow; otherwise mark paging as finished
                     if (pojoAcademicRecent.getAssignmentsList().size() == 20) {
                         observerPageIndexInt.set(observerPageIndexInt.get() + 1);
@@ -73,9 +74,11 @@ public class ViewModelRecentSubmissions {
                         // page index, so callers must check for -1 before asking again.
                         observerPageIndexInt.set(-1);
                     }
-                    // Each response replaces the list, so only the latest page is shown and
-                    // earlier pages are not kept.
-                    assignmentsObservableList.clear();
+                    // The first page replaces the list; later pages are added after the
+                    // earlier ones.
+                    if (firstPage) {
+                        assignmentsObservableList.clear();
+                    }
                     assignmentsObservableList.addAll(pojoAcademicRecent.getAssignmentsList());
                 } else {
                     observerSnackBarString.set(pojoAcademicRecent.getMessage());

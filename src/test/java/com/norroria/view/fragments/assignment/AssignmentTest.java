@@ -21,6 +21,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norroria.R;
@@ -346,5 +347,30 @@ public class AssignmentTest extends AcademicsTestBase {
         clickRow(recent.getView(), "Ravi Kumar");
         shown(FragmentAssSubmit.class);
         assertEquals("{\"academyId\":3,\"assignmentsubjectId\":91,\"status\":\"Submitted\"}", backend.lastBody("status_assignment"));
+    }
+
+    @Test
+    public void recentSubmissionsKeepEarlierPagesWhenTheNextOneLoads() throws Exception {
+        StringBuilder page = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            page.append(i == 1 ? "" : ",").append("{'status':'Submitted','assignmentsubjectId':91,'academyId':3,'studentName':'Student ").append(i).append("','subjectId':5,'subjectName':'Algebra'}");
+        }
+        answer("academic_profile", "{'status':'Success','academicProfile':{'facultyName':'Asha Patel','facultyStandards':'8','facultySubjects':'Algebra','recentCount':'20'}}");
+        answer("academic_recent", "{'status':'Success','assignments':[" + page + "]}");
+        start("Faculty");
+        tapMenu(R.id.action_academy);
+        AcademyFragment academy = shown(AcademyFragment.class);
+        waitFor("Asha Patel");
+        academy.getView().findViewById(R.id.txtFacultyRCCount).performClick();
+        RecentSubmissionsFragment recent = shown(RecentSubmissionsFragment.class);
+        waitFor("Student 20");
+        answer("academic_recent", "{'status':'Success','assignments':[{'status':'Submitted','assignmentsubjectId':92,'academyId':3,'studentName':'Meena Iyer','subjectId':5,'subjectName':'Algebra'}]}");
+        RecyclerView list = recent.getView().findViewById(R.id.recycler);
+        assertTrue(idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return texts(list).contains("Meena Iyer");
+        }));
+        list.scrollToPosition(0);
+        waitFor("Student 1");
     }
 }
