@@ -87,8 +87,11 @@ public class ViewModelSkills {
                 observerProgressBar.set(false);
                 PojoUserSkill result = response.body();
                 if (result.getStatus().equalsIgnoreCase("Success")) {
-                    // Lists are appended to, never cleared, so calling getRetrofitCallForUserSkill
-                    // twice puts every skill into each list twice.
+                    // Lists are cleared first, so calling getRetrofitCallForUserSkill again
+                    // replaces the previous entries.
+                    skillsObservableList.clear();
+                    skillsObservableSelectedList.clear();
+                    skillsObservableUnSelectedList.clear();
                     skillsObservableList.addAll(result.getUserDetails());
                     for (PojoUserSkill.UserSkills userSkills : result.getUserDetails()) {
                         // A skill counts as selected only when getUserSkill() is exactly 1; any
