@@ -68,7 +68,8 @@ public class ViewModelSyllabus {
                 observerProgressBar.set(false);
                 PojoAssignmentStuSubject result = response.body();
                 if (result.getStatus().equalsIgnoreCase("Success")) {
-                    // Results are appended without clearing, so repeated calls duplicate subjects.
+                    // Earlier results are cleared before the new subjects are added.
+                    responseDataList.clear();
                     responseDataList.addAll(result.getSubjects());
                     if (result.getSubjects().size() > 0) {
                         // Each pass overwrites mSubjectName, so only the last subject's name
