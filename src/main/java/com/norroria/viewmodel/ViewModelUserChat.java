@@ -66,6 +66,7 @@ public class ViewModelUserChat {
                 observerProgressBar.set(false);
                 PojoConnectionFollowers pojoConnectionFollowers = response.body();
                 if (pojoConnectionFollowers.getStatus().equalsIgnoreCase("Success")) {
+                    boolean firstPage = observerPageIndexInt.get() == 0;
                     // A full page of 10 means more may follow, so the index moves on; a shorter
                     // page sets -1 to mark the end.
                     if (response.body().getFriends().size() == 10) {
@@ -75,9 +76,8 @@ public class ViewModelUserChat {
                         // to the server.
                         observerPageIndexInt.set(-1);
                     }
-                    // Since the index was already changed above, it reads 0 here only if it was -1
-                    // before a full page, so the first page normally appends rather than clears.
-                    if (observerPageIndexInt.get() == 0) {
+                    // The index was read before it changed above, so the first page clears the old list.
+                    if (firstPage) {
                         observableChatLists.clear();
                     }
                     observableChatLists.addAll(pojoConnectionFollowers.getFriends());
