@@ -76,17 +76,13 @@ public class ViewModelYearlyFees {
                     observerTransportDueString.set(pojoYearlyFees.getTransportDue());
 
                     // If either due amount fails to convert, the catch also skips setting the
-                    // payment details. The due flags are only ever set to true here, never reset
-                    // to false.
+                    // payment details. The due flags are set from the converted amounts, so a
+                    // zero amount resets them to false.
                     try{
                         int academicInt = str2Int(pojoYearlyFees.getAcademicDue());
                         int transportInt = str2Int(pojoYearlyFees.getTransportDue());
-                        if (academicInt>0){
-                            observerAcademicDue.set(true);
-                        }
-                        if (transportInt>0){
-                            observerTransportDue.set(true);
-                        }
+                        observerAcademicDue.set(academicInt>0);
+                        observerTransportDue.set(transportInt>0);
                         observablePaymentDetails.set(pojoYearlyFees.getPaymentDetails());
                     }catch (Exception e){ }
 
