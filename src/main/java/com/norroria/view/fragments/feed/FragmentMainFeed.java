@@ -245,7 +245,7 @@ public class FragmentMainFeed extends BaseFragment implements FeedResultCallBack
 
             case "Video":
                 // Only YouTube and Vimeo URLs are handled. A video feed whose URL contains neither
-                // word opens nothing, but `setBottom` still runs afterwards.
+                // word opens nothing, and the bottom bar stays as it is.
                 if (pojoFeeds.getFeedUrl().contains("youtube")) {
                     fragmentFeedDetail.setArguments(bundle);
                     activityMain.addFragmentAndAddToBackStack(fragmentFeedDetail);
@@ -284,9 +284,13 @@ public class FragmentMainFeed extends BaseFragment implements FeedResultCallBack
                 activityMain.addFragmentAndAddToBackStack(fragmentFeedDetail);
                 break;
         }
-        // Runs after every feed type, including the cases above that push no fragment. The bottom
-        // navigation is hidden and the toolbar stops scrolling until `onResume` restores them.
-        setBottom();
+        // Runs only when one of the cases above pushed a fragment (an image feed always does). The
+        // bottom navigation is hidden and the toolbar stops scrolling until `onResume` restores them.
+        if ("Image".equals(pojoFeeds.getFeedType()) || fragmentFeedDetail.getArguments() != null
+                || fragmentWebViewFeed.getArguments() != null || fragmentGalleryFeed.getArguments() != null
+                || fragmentUserEventDetail.getArguments() != null) {
+            setBottom();
+        }
 
     }
 
