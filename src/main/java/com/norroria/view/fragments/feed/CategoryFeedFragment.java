@@ -170,7 +170,7 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
         final Fragment galleryFragment = new FragmentGalleryFeed();
         final Fragment eventFragment = new FragmentUserEventDetail();
         // Unknown types, Video URLs that are neither youtube nor vimeo, and Documents other than
-        // PDF open nothing, yet setBottom still hides the bottom bar.
+        // PDF open nothing, and then the bottom bar stays as it is.
         switch (pojoFeeds.getFeedType()) {
             case "Text":
             case "VideoFile":
@@ -223,7 +223,11 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
                 }
                 break;
         }
-        setBottom();
+        if ("Image".equals(pojoFeeds.getFeedType()) || detailFragment.getArguments() != null
+                || webFragment.getArguments() != null || galleryFragment.getArguments() != null
+                || eventFragment.getArguments() != null) {
+            setBottom();
+        }
     }
 
     @Override
