@@ -69,8 +69,8 @@ public class FragmentStudentOverAll extends BaseFragment {
     Callback<PojoStudentOverAllSyllabus> mCallbackStuOverAllSyllabus = new Callback<PojoStudentOverAllSyllabus>() {
         @Override
         public void onResponse(Call<PojoStudentOverAllSyllabus> call, Response<PojoStudentOverAllSyllabus> response) {
-            // When the response is unsuccessful or has no body, nothing is done here, so the
-            // progress bar stays visible.
+            // When the response is unsuccessful or has no body, the else branch below clears the
+            // progress bar and shows the server message.
             if (response != null && response.isSuccessful() && response.body() != null) {
                 mViewModelSyllabus.observerProgressBar.set(false);
                 PojoStudentOverAllSyllabus responseSyllabus = response.body();
@@ -79,9 +79,9 @@ public class FragmentStudentOverAll extends BaseFragment {
                     // still shows it.
                     if (responseSyllabus.getSyllabus().getDescription() != null) {
                         mStudentOverAllBinding.webviewDesc.setVisibility(View.VISIBLE);
-                        // loadData takes the HTML inline with the text/html type and utf-8
-                        // encoding, so no base URL is set for relative links.
-                        mStudentOverAllBinding.webviewDesc.loadData(responseSyllabus.getSyllabus().getDescription(), "text/html", "utf-8");
+                        // loadDataWithBaseURL takes the HTML inline and raw, so characters such as
+                        // '#' or '%' render as written; no base URL is set for relative links.
+                        mStudentOverAllBinding.webviewDesc.loadDataWithBaseURL(null, responseSyllabus.getSyllabus().getDescription(), "text/html", "utf-8", null);
                     } else {
                         mStudentOverAllBinding.webviewDesc.setVisibility(View.GONE);
                     }
@@ -121,6 +121,9 @@ public class FragmentStudentOverAll extends BaseFragment {
                     mViewModelSyllabus.observerSnackBarInt.set(R.string.msg_server);
                     Utils.showToast(activityMain, responseSyllabus.getMessage());
                 }
+            } else {
+                mViewModelSyllabus.observerSnackBarInt.set(R.string.msg_server);
+                mViewModelSyllabus.observerProgressBar.set(false);
             }
         }
 

@@ -62,6 +62,6 @@ public class SyllabusTest extends AcademicsTestBase {
         waitFor("algebra.pdf");
         assertEquals("{\"academyId\":3,\"relationId\":21,\"role\":\"Student\"}", backend.lastBody("student_subject"));
         assertEquals("{\"academyId\":3,\"studentId\":21,\"subjectId\":5}", backend.lastBody("student_syllabus"));
-        assertEquals("<p>Linear equations</p>", shadowOf((WebView) overall.getView().findViewById(R.id.webview_desc)).getLastLoadData().data);
+        assertEquals("<p>Linear equations</p>", shadowOf((WebView) overall.getView().findViewById(R.id.webview_desc)).getLastLoadDataWithBaseURL().data);
     }
 }
