@@ -197,8 +197,7 @@ public class ViewModelAssignment {
     }
 
     /**
-     * Subjects are appended and never cleared here, so calling this twice lists every subject
-     * twice unless responseDataList is cleared first.
+     * Earlier subjects are cleared when the answer arrives, so calling this again replaces them.
      */
     public void getRetrofitCallForStuSubjects(int acaId, int relId, String type) {
         //calling API
@@ -225,9 +224,9 @@ public class ViewModelAssignment {
                 observerProgressBar.set(false);
                 PojoAssignmentStuSubject pojoResponseCreateSubject = response.body();
                 if (pojoResponseCreateSubject.getStatus().equalsIgnoreCase("Success")) {
+                    responseDataList.clear();
                     responseDataList.addAll(pojoResponseCreateSubject.getSubjects());
-                    // The empty-state flag depends only on this response, even though the list
-                    // keeps entries from earlier calls.
+                    // The empty-state flag depends only on this response.
                     observerNoRecordFound.set((pojoResponseCreateSubject.getSubjects().size() <= 0));
                 } else {
                     observerSnackBarString.set(pojoResponseCreateSubject.getMessage());
