@@ -271,11 +271,10 @@ public class FragmentProfile extends BaseFragment
         @Override
         public void onResponse(@NonNull Call<PojoProfile> call, @NonNull Response<PojoProfile> response)
         {
-            // An HTTP error or an empty body changes nothing, and the progress overlay stays
-            // visible.
+            // The progress overlay is hidden as soon as any response or failure arrives.
+            hideProgress();
             if(response.isSuccessful() && response.body() != null)
             {
-                hideProgress();
                 PojoProfile profile = response.body();
                 // The status string is compared case-insensitively. Any other value skips the
                 // header and the button but still falls through to the menu.
@@ -437,7 +436,7 @@ public class FragmentProfile extends BaseFragment
                 }
 
                 //Set Menu
-                if((type.contentEquals(mUser) | type.contentEquals(mPersonal)) & profile.getProfileData().getIsInstructor() == 1)
+                if((type.contentEquals(mUser) | type.contentEquals(mPersonal)) & (profile.getProfileData() != null && profile.getProfileData().getIsInstructor() == 1))
                 {
                     setMenuFaculty();
                 }
@@ -455,7 +454,7 @@ public class FragmentProfile extends BaseFragment
         @Override
         public void onFailure(@NonNull Call<PojoProfile> call, @NonNull Throwable t)
         {
-
+            hideProgress();
         }
     };
 
@@ -467,7 +466,7 @@ public class FragmentProfile extends BaseFragment
     {
         if(NetworkUtils.checkConnectivity(activityMain))
         {
-            // The spinner replaces the button until a parsed response arrives.
+            // The spinner replaces the button until the request ends.
             showProgressConnection();
             PojoRequestSendConnection pojoRequestSendConnection = new PojoRequestSendConnection(profileId, relationId, connectionType);
             mApplication.getRetroFitInterface().postSendConnection(pojoRequestSendConnection).enqueue(mCallbackSendConnection);
@@ -495,12 +494,11 @@ public class FragmentProfile extends BaseFragment
         @Override
         public void onResponse(@NonNull Call<PojoApiGeneral> call, @NonNull Response<PojoApiGeneral> response)
         {
-            // Only a parsed body hides the spinner. An error response or a failure leaves it in
-            // place of the button.
+            // Any response or failure swaps the spinner back for the button.
+            hideProgressConnection();
             if(response.isSuccessful() && response.body() != null)
             {
                 PojoApiGeneral pojoApiGeneral = response.body();
-                hideProgressConnection();
                 if(pojoApiGeneral.getStatus().equalsIgnoreCase("Success"))
                 {
                     if(type.contentEquals(mUser))
@@ -521,7 +519,7 @@ public class FragmentProfile extends BaseFragment
         @Override
         public void onFailure(@NonNull Call<PojoApiGeneral> call, @NonNull Throwable t)
         {
-
+            hideProgressConnection();
         }
     };
 
@@ -570,7 +568,10 @@ public class FragmentProfile extends BaseFragment
                 @Override
                 public void onFailure(@NonNull Call<PojoApiGeneral> call, @NonNull Throwable t)
                 {
-
+                    mBinding.txtEditConnect.setVisibility(View.GONE);
+                    mBinding.imageAccept.setVisibility(View.VISIBLE);
+                    mBinding.imageReject.setVisibility(View.VISIBLE);
+                    Toast.makeText(activityMain, "Request failed", Toast.LENGTH_SHORT).show();
                 }
             });
         }
