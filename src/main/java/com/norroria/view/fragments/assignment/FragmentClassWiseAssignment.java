@@ -90,7 +90,7 @@ public class FragmentClassWiseAssignment extends BaseFragment implements Adapter
                     mViewModelAssignment.observerSnackBarString.set(mPojoAssignmentClass.getMessage());
                 }
             } else {
-                mViewModelAssignment.observerSnackBarString.set(getResources().getString(R.string.msg_server));
+                mViewModelAssignment.observerSnackBarInt.set(R.string.msg_server);
             }
             // The progress bar is cleared on every response outcome, including error statuses and
             // missing bodies.
