@@ -118,7 +118,7 @@ public class FragmentSyllabus extends BaseFragment implements AdapterSyllabus.On
                 }
 
             } else {
-                mViewModelAssignment.observerSnackBarString.set(getResources().getString(R.string.msg_server));
+                mViewModelAssignment.observerSnackBarInt.set(R.string.msg_server);
             }
             // Cleared on every path, including the ones that already cleared it above.
             mViewModelAssignment.observerProgressBar.set(false);
