@@ -20,6 +20,7 @@ import com.norroria.response.PojoStudentViewAssignment;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -67,9 +68,12 @@ public class AdapterStudentViewAssignment extends RecyclerView.Adapter<AdapterSt
             long longDate = 0;
             boolean isOver = false;
             if (date != null) {
-                longDate = date.getTime();
-                // The parsed date is midnight at the start of that day, so an item turns red as
-                // soon as its due day begins, not after it ends.
+                // The parsed date is midnight at the start of that day, so one day is added and an
+                // item turns red only after its due day ends.
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTime(date);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                longDate = calendar.getTimeInMillis();
                 isOver = System.currentTimeMillis() > longDate;
 
             }
