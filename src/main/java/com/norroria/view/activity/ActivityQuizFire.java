@@ -47,6 +47,7 @@ public class ActivityQuizFire extends BaseActivity {
     private TextView[] answerTexts;
     private ImageView[] answerImages;
     private int userId = 0, contestId, current = 0;
+    private long millisLeft = 0;
     private boolean submitted = false;
 
     @Override
@@ -105,15 +106,21 @@ public class ActivityQuizFire extends BaseActivity {
     }
 
     private void startTimer(int minutes) {
-        timer = new CountDownTimer(minutes * 60000L, 1000) {
+        startCountDown(minutes * 60000L);
+    }
+
+    private void startCountDown(long millis) {
+        timer = new CountDownTimer(millis, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
+                millisLeft = millisUntilFinished;
                 long seconds = millisUntilFinished / 1000;
                 binding.txtClockTicking.setText(String.format(Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60));
             }
 
             @Override
             public void onFinish() {
+                millisLeft = 0;
                 binding.txtClockTicking.setText("00:00");
                 submitQuiz();
             }
@@ -147,6 +154,9 @@ public class ActivityQuizFire extends BaseActivity {
     }
 
     private void selectAnswer(int option) {
+        if (answers.isEmpty()) {
+            return;
+        }
         PojoQuizQuestions.QuizAnswers answer = questions.get(current).getAnswers().get(option - 1);
         PojoQuizAnswersValue value = answers.get(current);
         value.setSelectedAnswerValue(option);
@@ -204,6 +214,9 @@ public class ActivityQuizFire extends BaseActivity {
     private void submitFailed() {
         submitted = false;
         binding.rlQuizResult.setVisibility(View.GONE);
+        if (timer != null && millisLeft > 0 && !isFinishing()) {
+            startCountDown(millisLeft);
+        }
         Utils.showToast(this, getString(R.string.msg_server));
     }
 

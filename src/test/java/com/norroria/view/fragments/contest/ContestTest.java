@@ -1,12 +1,14 @@
 package com.norroria.view.fragments.contest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContestTest extends ExamsAreaTestBase {
@@ -99,6 +103,10 @@ public class ContestTest extends ExamsAreaTestBase {
         assertTrue(sent, sent.contains("\"selectedAnswerValue\":1,\"questionPosition\":0,\"isCorrect\":1,\"isBlank\":0,\"questionId\":201,\"ansId\":5"));
         assertTrue(sent, sent.contains("\"questionId\":202,\"ansId\":7"));
         assertTrue(!quiz.isFinishing());
+        TextView clock = quiz.findViewById(R.id.txtClockTicking);
+        String left = clock.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNotEquals(left, clock.getText().toString());
     }
 
     @Test
