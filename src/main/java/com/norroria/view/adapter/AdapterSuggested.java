@@ -63,9 +63,9 @@ public class AdapterSuggested extends RecyclerView.Adapter<AdapterSuggested.Sugg
             @Override
             public void onClick(View v) {
 
-                // Connect fires only for a row that is not connected and has no status at all, so
+                // Connect fires only for a row that is not connected and has no pending status, so
                 // "Connected" and "Request Sent" rows ignore taps.
-                if (onConnectionCall != null && suggestedList.get(position).getIsConnected() == 0 && suggestedList.get(position).getConnectionStatus() == null) {
+                if (onConnectionCall != null && suggestedList.get(position).getIsConnected() == 0 && (suggestedList.get(position).getConnectionStatus() == null || !suggestedList.get(position).getConnectionStatus().equalsIgnoreCase("pending"))) {
 
                     // The position captured at bind time is passed on, so it can be stale if the
                     // list changes without a rebind.
@@ -85,7 +85,7 @@ public class AdapterSuggested extends RecyclerView.Adapter<AdapterSuggested.Sugg
         } else if (suggestedList.get(position).getConnectionStatus() == null) {
             holder.binding.btnConnect.setText("Connect");
             holder.binding.btnConnect.setBackgroundResource(R.drawable.background_white_border_blue);
-        } else if (suggestedList.get(position).getConnectionStatus() == null && !suggestedList.get(position).getConnectionStatus().contentEquals("pending")) {
+        } else if (suggestedList.get(position).getConnectionStatus() != null && !suggestedList.get(position).getConnectionStatus().equalsIgnoreCase("pending")) {
             holder.binding.btnConnect.setText("Connect");
             holder.binding.btnConnect.setBackgroundResource(R.drawable.background_white_border_blue);
         } else {
