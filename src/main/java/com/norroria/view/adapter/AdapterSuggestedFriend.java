@@ -53,8 +53,8 @@ public class AdapterSuggestedFriend extends RecyclerView.Adapter<AdapterSuggeste
 
         PojoFeedListing.SuggestedFriends friends = suggestedFriends.get(position);
 
-        // Same order as the suggested list: connected first, then null status means "Connect",
-        // otherwise "Request Sent"; the middle null check is never reached.
+        // Same order as the suggested list: connected first, then a null or non-pending status
+        // means "Connect", otherwise "Request Sent".
         if (friends.getIsConnected() == 1) {
             holder.mBinding.btnFollowUser.setText("Connected");
             holder.mBinding.btnFollowUser.setBackgroundColor(Color.TRANSPARENT);
@@ -63,7 +63,7 @@ public class AdapterSuggestedFriend extends RecyclerView.Adapter<AdapterSuggeste
 
             holder.mBinding.btnFollowUser.setText("Connect");
             holder.mBinding.btnFollowUser.setBackgroundResource(R.drawable.background_white_border_blue);
-        } else if (friends.getConnectionStatus() == null && !friends.getConnectionStatus().contentEquals("pending")) {
+        } else if (friends.getConnectionStatus() != null && !friends.getConnectionStatus().equalsIgnoreCase("pending")) {
             holder.mBinding.btnFollowUser.setText("Connect");
             holder.mBinding.btnFollowUser.setBackgroundResource(R.drawable.background_white_border_blue);
 
