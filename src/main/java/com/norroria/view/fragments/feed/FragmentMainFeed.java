@@ -487,7 +487,7 @@ public class FragmentMainFeed extends BaseFragment implements FeedResultCallBack
         PojoFeedListing.SuggestedFriends pojoSuggestedFriends = (PojoFeedListing.SuggestedFriends) object;
         // A connection request is sent only to someone who is not connected and has no pending
         // status. A second tap on a pending suggestion sends nothing.
-        if (pojoSuggestedFriends.getIsConnected() == 0 && pojoSuggestedFriends.getConnectionStatus() == null) {
+        if (pojoSuggestedFriends.getIsConnected() == 0 && (pojoSuggestedFriends.getConnectionStatus() == null || !pojoSuggestedFriends.getConnectionStatus().equalsIgnoreCase("pending"))) {
 
             retrofitCallForConnection(mainPosition, position, userId, pojoSuggestedFriends.getProfileId());
 
