@@ -402,8 +402,8 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
     public void onSuggestedConnectionClicked(View view, int layoutPosition, Object mObject, int itemPosition) {
         PojoFeedListing.SuggestedFriends friends = (PojoFeedListing.SuggestedFriends) mObject;
         // A request is sent only when there is no connection and no pending status. Tapping a
-        // suggestion that already has a status does nothing.
-        if (friends.getIsConnected() == 0 && friends.getConnectionStatus() == null){
+        // suggestion whose request is pending does nothing.
+        if (friends.getIsConnected() == 0 && (friends.getConnectionStatus() == null || !friends.getConnectionStatus().equalsIgnoreCase("pending"))){
             retrofitCallForConnection(itemPosition, layoutPosition, userId, friends.getProfileId());
         }
     }
