@@ -53,12 +53,23 @@ public class FragmentExploreSubject extends BaseFragment {
         this.eCatId = eCatId;
         this.classId = classId;
         this.exploreType = exploreType;
+        Bundle args = new Bundle();
+        args.putInt("eCatId", eCatId);
+        args.putInt("classId", classId);
+        args.putString("exploreType", exploreType);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore_academy, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            eCatId = args.getInt("eCatId");
+            classId = args.getInt("classId");
+            exploreType = args.getString("exploreType");
+        }
         setTitle("Explore");
         setSubtitle("");
         BeanUserInfo beanUserInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
