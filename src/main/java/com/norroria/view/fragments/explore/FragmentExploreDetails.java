@@ -94,13 +94,25 @@ public class FragmentExploreDetails extends BaseFragment {
         this.classId = classId;
         this.subjectId = subjectId;
         this.exploreType = exploreType;
-
+        Bundle args = new Bundle();
+        args.putInt("eCatId", eCatId);
+        args.putInt("classId", classId);
+        args.putInt("subjectId", subjectId);
+        args.putString("exploreType", exploreType);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore_details, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            eCatId = args.getInt("eCatId");
+            classId = args.getInt("classId");
+            subjectId = args.getInt("subjectId");
+            exploreType = args.getString("exploreType");
+        }
         setTitle("Explore");
         setSubtitle("");
 
