@@ -63,6 +63,10 @@ public class FragmentExploreStandard extends BaseFragment {
     public void setArguments(Integer mCategory, String type) {
         eCatId = mCategory;
         exploreType = type;
+        Bundle args = new Bundle();
+        args.putInt("eCatId", eCatId);
+        args.putString("exploreType", exploreType);
+        setArguments(args);
     }
 
 
@@ -72,6 +76,11 @@ public class FragmentExploreStandard extends BaseFragment {
         // Inflated before the network call because every callback and the offline branch write to
         // binding; the call must stay after this line.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            eCatId = args.getInt("eCatId");
+            exploreType = args.getString("exploreType");
+        }
 
         setTitle("Explore");
         setSubtitle("");
