@@ -52,6 +52,11 @@ public class FragmentExploreSubCategory extends BaseFragment {
         mCategoryId = mCategory;
         mCategoryTitle = mTitle;
         mExploreType = mType;
+        Bundle args = new Bundle();
+        args.putInt("categoryId", mCategoryId);
+        args.putString("categoryTitle", mCategoryTitle);
+        args.putString("exploreType", mExploreType);
+        setArguments(args);
     }
 
 
@@ -60,6 +65,12 @@ public class FragmentExploreSubCategory extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         newBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore_sub_category, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mCategoryId = args.getInt("categoryId");
+            mCategoryTitle = args.getString("categoryTitle");
+            mExploreType = args.getString("exploreType");
+        }
 
         setTitle(mCategoryTitle);
         setSubtitle("");
