@@ -60,12 +60,18 @@ public class FragmentExplorePackage extends BaseFragment {
 
     public void setArguments(int packageId) {
         this.packageId = packageId;
+        Bundle args = new Bundle();
+        args.putInt("packageId", packageId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore_details, container, false);
+        if (getArguments() != null) {
+            packageId = getArguments().getInt("packageId");
+        }
         setTitle("Explore");
         setSubtitle("");
         BeanUserInfo userInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
