@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norroria.R;
 import com.norroria.view.activity.ActivityCreatePDF;
+import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.fragments.academics.AcademicsTestBase;
 import com.norroria.view.fragments.academics.AcademyFragment;
 import com.norroria.view.fragments.feed.FragmentMainFeed;
@@ -99,6 +100,20 @@ public class AssignmentTest extends AcademicsTestBase {
         shown(FragmentFacultyViewAssignment.class);
         waitFor("Fractions worksheet");
         assertEquals("{\"academyId\":3,\"standardId\":6,\"divisionId\":9,\"mediumId\":8,\"subjectId\":4,\"relationId\":21,\"role\":\"Faculty\"}", backend.lastBody("teacher_assignment"));
+    }
+
+    @Test
+    public void aRotatedSubmissionKeepsItsStudentAndAssignment() throws Exception {
+        openSubmission();
+        activity.recreate();
+        idle();
+        activity = ActivityHome.getInstance();
+        shown(FragmentAssSubmitNext.class);
+        waitFor("ravi.jpg");
+        activity.onBackPressed();
+        shown(FragmentAssSubmit.class);
+        waitFor("(12) Ravi Kumar");
+        assertEquals("{\"academyId\":3,\"assignmentsubjectId\":91,\"status\":\"Submitted\"}", backend.lastBody("status_assignment"));
     }
 
     @Test
