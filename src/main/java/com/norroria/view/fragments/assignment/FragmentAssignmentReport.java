@@ -55,10 +55,16 @@ public class FragmentAssignmentReport extends BaseFragment {
     private List<PojoQuizReport.QuizData> quizDataList = new ArrayList<>();
 
     /**
-     * These values are kept in fields, not in a Bundle, so they are only present for an instance
-     * configured through this call.
+     * These values are kept in fields and in the arguments Bundle, so they survive if the system
+     * recreates the fragment.
      */
     public void setArguments(int acaId, int assSubId, String status, int quizId) {
+        Bundle args = new Bundle();
+        args.putInt("acaId", acaId);
+        args.putInt("assSubId", assSubId);
+        args.putString("status", status);
+        args.putInt("quizId", quizId);
+        setArguments(args);
         this.acaId = acaId;
         this.assSubId = assSubId;
         this.status = status;
@@ -68,6 +74,13 @@ public class FragmentAssignmentReport extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            acaId = args.getInt("acaId");
+            assSubId = args.getInt("assSubId");
+            status = args.getString("status");
+            quizId = args.getInt("quizId");
+        }
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_assignment_report, container, false);
 
         // setArguments must run before the view is created, because the request uses the ids and
@@ -133,7 +146,7 @@ public class FragmentAssignmentReport extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), pojoAssignmentStatus.getMessage());
 
                     } else
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getResources().getString(R.string.msg_server));
 
                     // Runs on both the success and error branches, so the progress bar never stays
                     // visible after a response.
@@ -142,7 +155,7 @@ public class FragmentAssignmentReport extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoAssignmentStatus> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getResources().getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -174,14 +187,14 @@ public class FragmentAssignmentReport extends BaseFragment {
                             binding.recyclerReport.setAdapter(new AdapterQuizAnswer());
                         }
                     } else
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getResources().getString(R.string.msg_server));
 
                     binding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(Call<PojoQuizReport> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getResources().getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });
