@@ -49,6 +49,13 @@ public class FragmentAssPending extends BaseFragment implements AssignmentFacult
      * maximumMarks only decides whether marking is allowed.
      */
     public void setArguments(int acaId, int assSubId, String status, int maximumMarks, int mRelId) {
+        Bundle args = new Bundle();
+        args.putInt("acaId", acaId);
+        args.putInt("assSubId", assSubId);
+        args.putString("status", status);
+        args.putInt("maximumMarks", maximumMarks);
+        args.putInt("relId", mRelId);
+        setArguments(args);
         this.acaId = acaId;
         this.assSubId = assSubId;
         this.status = status;
@@ -58,6 +65,14 @@ public class FragmentAssPending extends BaseFragment implements AssignmentFacult
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            acaId = args.getInt("acaId");
+            assSubId = args.getInt("assSubId");
+            status = args.getString("status");
+            maximumMarks = args.getInt("maximumMarks");
+            mRelId = args.getInt("relId");
+        }
         FragmentAssPendingBinding mFragmentAssPendingBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_ass_pending, container, false);
         mViewModelAssignment = new ViewModelAssignment(new LinearLayoutManager(activityMain, RecyclerView.VERTICAL, false), activityMain);
         mFragmentAssPendingBinding.setPendingAssignment(mViewModelAssignment);
