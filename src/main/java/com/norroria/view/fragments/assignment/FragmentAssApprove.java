@@ -34,9 +34,15 @@ public class FragmentAssApprove extends BaseFragment implements AssignmentFacult
 
     /**
      * Must be called before the fragment is shown, since onCreateView reads these fields; they are
-     * plain fields, so they are lost if the system recreates the fragment.
+     * also kept in the arguments Bundle, so they survive if the system recreates the fragment.
      */
     public void setArguments(int acaId, int assSubId, String status, int QuizId) {
+        Bundle args = new Bundle();
+        args.putInt("acaId", acaId);
+        args.putInt("assSubId", assSubId);
+        args.putString("status", status);
+        args.putInt("quizId", QuizId);
+        setArguments(args);
         this.acaId = acaId;
         this.assSubId = assSubId;
         this.status = status;
@@ -45,6 +51,13 @@ public class FragmentAssApprove extends BaseFragment implements AssignmentFacult
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            acaId = args.getInt("acaId");
+            assSubId = args.getInt("assSubId");
+            status = args.getString("status");
+            quizId = args.getInt("quizId");
+        }
         FragmentAssApproveBinding mFragmentAssApproveBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_ass_approve, container, false);
         ViewModelAssignment mViewModelAssignment = new ViewModelAssignment(new LinearLayoutManager(activityMain, RecyclerView.VERTICAL, false), activityMain);
         mFragmentAssApproveBinding.setCompleteAssignment(mViewModelAssignment);
