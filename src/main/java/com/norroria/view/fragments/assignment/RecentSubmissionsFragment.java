@@ -34,12 +34,21 @@ public class RecentSubmissionsFragment extends BaseFragment implements RecentSub
      * every page load; unset ids stay 0.
      */
     public void setArguments(int academyId, int facultyId) {
+        Bundle args = new Bundle();
+        args.putInt("academyId", academyId);
+        args.putInt("facultyId", facultyId);
+        setArguments(args);
         this.academyId = academyId;
         this.facultyId = facultyId;
     }
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            academyId = args.getInt("academyId");
+            facultyId = args.getInt("facultyId");
+        }
         FragmentRecentSubmissionsBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_recent_submissions, container, false);
         ViewModelRecentSubmissions viewModelRecentSubmissions = new ViewModelRecentSubmissions(activityMain);
         binding.setAssignments(viewModelRecentSubmissions);
