@@ -111,6 +111,12 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
      * fields to build the view model and run the first load.
      */
     public void setArguments(String mTitle, int mAcaId, int mRelId, int mSubId) {
+        Bundle args = new Bundle();
+        args.putString("title", mTitle);
+        args.putInt("acaId", mAcaId);
+        args.putInt("relId", mRelId);
+        args.putInt("subId", mSubId);
+        setArguments(args);
         this.mTitle = mTitle;
         this.mAcaId = mAcaId;
         this.mRelId = mRelId;
@@ -119,6 +125,13 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString("title");
+            mAcaId = args.getInt("acaId");
+            mRelId = args.getInt("relId");
+            mSubId = args.getInt("subId");
+        }
         FragmentStuAssViewBinding mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_stu_ass_view, container, false);
         // The view model is rebuilt each time the view is created, so list state and paging
         // restart from scratch.
