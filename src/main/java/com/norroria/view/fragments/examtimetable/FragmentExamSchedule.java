@@ -76,8 +76,7 @@ import retrofit2.Response;
 /**
  * Lists the exam schedule for one exam, standard and academy. Faculty users open a subject's exam
  * tab, and other users submit an answer file, open the e-paper or start the online quiz. The
- * picked attachment path lives in imageFilePath and is shared across the dialogs until it is
- * replaced.
+ * picked attachment path lives in imageFilePath and is cleared when a submission dialog opens.
  */
 public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCallBack {
 
@@ -168,6 +167,7 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
 
         // Faculty users get no dialog here, and the tap does nothing.
         if (!mPreferences.getString("prefUserRole", "").equalsIgnoreCase(mFaculty)) {
+            imageFilePath = "";
             AppCompatDialog dialog = new AppCompatDialog(activityMain, R.style.appCompatDialog);
             dialog.setContentView(R.layout.dialog_submit_stu_assignment);
             dialog.setTitle("Exam");
