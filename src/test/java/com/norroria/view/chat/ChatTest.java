@@ -328,7 +328,7 @@ public class ChatTest extends ChatTestBase {
         Files.delete(data.resolve("communication_groups.json"));
         openChat();
         waitFor(activity.getString(R.string.msg_server));
-        assertTrue(shows("Ravi Kumar"));
+        waitFor("Ravi Kumar");
 
         tap("Ravi Kumar");
         waitFor("Hi Ravi");
