@@ -40,7 +40,7 @@ public class VotingTest extends SocialTestBase {
         waitForText("Favourite teacher");
         View card = (View) activity.findViewById(R.id.imfContestImage).getParent();
         card.performClick();
-        settle();
+        waitForRequest("poll_academies");
 
         assertTrue(screen() instanceof FragmentSelectVoting);
         assertEquals("{\"pollId\":7}", backend.lastBody("poll_academies"));
