@@ -123,7 +123,8 @@ public class FragmentUserEventDetail extends BaseFragment {
                 comments.setCommentAuthorProfilePic(profileImage.replace("https://files.example/media/", ""));
                 comments.setCommentedOn("");
                 // The comment is added to the list and shown at once, before the server answers.
-                // It has an empty commented-on time and no comment id yet.
+                // It has an empty commented-on time and no comment id yet, and is taken back if the
+                // post fails.
                 eventComments.add(comments);
                 if (mBinding.rcvEventDetailComments.getAdapter() != null) {
                     mBinding.rcvEventDetailComments.getAdapter().notifyDataSetChanged();
@@ -533,9 +534,11 @@ public class FragmentUserEventDetail extends BaseFragment {
                             if (adapterUserComments != null) adapterUserComments.notifyDataSetChanged();
 
                         } else {
+                            removeUnsavedComment(comment);
                             Utils.showSnackBar(mBinding.getRoot(), pojoComment.getMessage());
                         }
                     } else {
+                        removeUnsavedComment(comment);
                         Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
                     }
                 }
@@ -543,14 +546,30 @@ public class FragmentUserEventDetail extends BaseFragment {
                 @Override
                 public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
                     mBinding.imgSendComment.setClickable(true);
+                    removeUnsavedComment(comment);
                     Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
 
                 }
             });
         } else {
             mBinding.imgSendComment.setClickable(true);
+            removeUnsavedComment(comment);
             Utils.showSnackBar(mBinding.getRoot(), getString(R.string.internet_connection_msg));
         }
+    }
+
+    /**
+     * Takes back the comment shown before a post that the server did not save. The shown entry
+     * keeps the untrimmed text; a delete passes an empty text, which no shown comment has.
+     */
+    private void removeUnsavedComment(String comment) {
+        for (int i = eventComments.size() - 1; i >= 0; i--) {
+            if (eventComments.get(i).getUserCommentId() == 0 && comment.equals(eventComments.get(i).getComment().trim())) {
+                eventComments.remove(i);
+                break;
+            }
+        }
+        if (adapterUserComments != null) adapterUserComments.notifyDataSetChanged();
     }
 
     @Override

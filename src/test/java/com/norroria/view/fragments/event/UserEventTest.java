@@ -108,6 +108,22 @@ public class UserEventTest extends SocialTestBase {
     }
 
     @Test
+    public void aCommentTheServerRefusesLeavesNoRowInTheList() throws Exception {
+        answer("post_comment", "{\"status\": \"Failure\", \"statusCode\": 400, \"message\": \"Comments are closed\"}");
+        AppDatabase db = AppDatabase.getAppDatabase(RuntimeEnvironment.getApplication());
+        BeanUserInfo user = DatabaseInitializer.getUserInfo(db);
+        user.setProfileImage("");
+        DatabaseInitializer.updateUserInfo(db, user);
+        openEventFromMyProfile();
+        RecyclerView comments = activity.findViewById(R.id.rcvEventDetailComments);
+
+        ((EditText) activity.findViewById(R.id.edtComment)).setText("Yes");
+        tap(R.id.imgSendComment);
+        waitForText("Comments are closed");
+        assertEquals(1, comments.getAdapter().getItemCount());
+    }
+
+    @Test
     public void anEmptyLikerSlotIgnoresATap() throws Exception {
         openEventFromMyProfile(EVENT_DETAIL.replace("\"likeCount\": \"0\"", "\"likeCount\": \"1\"")
                 .replace("\"eventLikes\": []", "\"eventLikes\": [{\"likeAuthorId\": 42, \"likeAuthorName\": \"Ravi Kumar\"}]"));
