@@ -474,11 +474,16 @@ public class FragmentUserEventDetail extends BaseFragment {
                     mBinding.llEventActions.setVisibility(View.GONE);
                     getRetrofitCallForEventDetail(userId, eventId, false);
                 }
+            } else {
+                mBinding.rlProgressRespond.setVisibility(View.GONE);
+                Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
             }
         }
 
         @Override
         public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
+            mBinding.rlProgressRespond.setVisibility(View.GONE);
+            Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
         }
     };
     private final Callback<PojoApiGeneral> mCallbackFeedLike = new Callback<PojoApiGeneral>() {
