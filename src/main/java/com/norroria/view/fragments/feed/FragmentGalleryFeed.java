@@ -350,8 +350,8 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
 
             PojoFeedDetail pojoFeedDetail;
 
-            // The progress overlay is hidden only when a body arrives. A non-2xx response leaves
-            // it showing, and onFailure hides it for network errors.
+            // The progress overlay is hidden when a body arrives, and with a message on a non-2xx
+            // response or an empty body. onFailure hides it for network errors.
             if (response.isSuccessful() && response.body() != null) {
                 // HTTP status code is in the range [200,300), loading response body.
                 // Handling Visibility for Loading Progress.
@@ -516,6 +516,9 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
                         mGalleryFeedBinding.rlUserComments.setVisibility(View.GONE);
                     }
                 }
+            } else {
+                mGalleryFeedBinding.rlProgress.setVisibility(View.GONE);
+                Utils.showSnackBar(mGalleryFeedBinding.getRoot(), getString(R.string.msg_server));
             }
         }
 
