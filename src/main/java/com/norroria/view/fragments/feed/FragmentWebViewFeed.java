@@ -28,6 +28,7 @@ import com.norroria.response.PojoFeedDetail;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.utils.NetworkUtils;
+import com.norroria.utils.Utils;
 import com.norroria.view.fragments.profile.FragmentProfile;
 
 import retrofit2.Call;
@@ -165,8 +166,8 @@ public class FragmentWebViewFeed extends BaseFragment implements View.OnClickLis
 
             if (response.isSuccessful()) {
                 if (response.body() != null) {
-                    // The progress view is hidden only when a body arrives; an unsuccessful or
-                    // empty response leaves it visible.
+                    // The progress view is hidden when a body arrives; an unsuccessful or empty
+                    // response hides it below with a message.
                     mWebViewFeedBinding.rlProgress.setVisibility(View.GONE);
 
                     PojoFeedDetail pojoFeedDetail = response.body();
@@ -198,6 +199,10 @@ public class FragmentWebViewFeed extends BaseFragment implements View.OnClickLis
                         }
                     }
                 }
+            }
+            if (!response.isSuccessful() || response.body() == null) {
+                mWebViewFeedBinding.rlProgress.setVisibility(View.GONE);
+                Utils.showSnackBar(mWebViewFeedBinding.getRoot(), getString(R.string.msg_server));
             }
         }
 
