@@ -348,7 +348,7 @@ public class FragmentChat extends BaseFragment {
                                     Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                                 }
                             } else {
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             }
                             if (load)
                                 binding.progressChat.setVisibility(View.GONE);
@@ -356,13 +356,13 @@ public class FragmentChat extends BaseFragment {
 
                         @Override
                         public void onFailure(Call<PojoUserMessage> call, Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             if (load)
                                 binding.progressChat.setVisibility(View.GONE);
                         }
                     });
         } else {
-            Utils.showSnackBar(binding.getRoot(), getString(R.string.internet_connection_msg));
+            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.internet_connection_msg));
         }
     }
 
@@ -432,14 +432,14 @@ public class FragmentChat extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     binding.imageMessageSend.setClickable(true);
                 }
 
                 @Override
                 public void onFailure(@NotNull Call<PojoUserMessage> call, @NotNull Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.imageMessageSend.setClickable(true);
                 }
             });

@@ -390,7 +390,7 @@ public class FragmentChatGroup extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
 
                     // The progress bar is hidden on every response path, success or error, but
@@ -402,7 +402,7 @@ public class FragmentChatGroup extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoUserMessage> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     if (isProgressVisible) {
                         binding.progressChat.setVisibility(View.GONE);
                     }
@@ -478,7 +478,7 @@ public class FragmentChatGroup extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
 
                     // The send button is made clickable again on every outcome: success, server
@@ -488,7 +488,7 @@ public class FragmentChatGroup extends BaseFragment {
 
                 @Override
                 public void onFailure(@NotNull Call<PojoUserMessage> call, @NotNull Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.imageMessageSend.setClickable(true);
                 }
             });

@@ -349,14 +349,14 @@ public class FragmentSelectChatAcademics extends BaseFragment {
                         }
 
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     binding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<PojoChatGroup> call, @NonNull Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -426,13 +426,13 @@ public class FragmentSelectChatAcademics extends BaseFragment {
                                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                                         }
                                     } else {
-                                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                                     }
                                 }
 
                                 @Override
                                 public void onFailure(@NonNull Call<PojoUserMessage> call, @NonNull Throwable t) {
-                                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                                 }
                             });
         } else {
@@ -519,14 +519,14 @@ public class FragmentSelectChatAcademics extends BaseFragment {
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                     }
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NonNull Call<PojoClassClassStudents> call, @NonNull Throwable t) {
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });

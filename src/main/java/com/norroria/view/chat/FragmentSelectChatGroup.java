@@ -128,7 +128,7 @@ public class FragmentSelectChatGroup extends BaseFragment {
                                 }
                             } else {
                                 Utils.showSnackBar(binding.getRoot(),
-                                        getString(R.string.msg_server));
+                                        activityMain.getString(R.string.msg_server));
                                 binding.noRecordFound.setVisibility(View.VISIBLE);
                             }
 
@@ -139,7 +139,7 @@ public class FragmentSelectChatGroup extends BaseFragment {
 
                         @Override
                         public void onFailure(Call<PojoUserGroups> call, Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                             binding.noRecordFound.setVisibility(View.VISIBLE);
                         }

@@ -200,7 +200,7 @@ public class FragmentSelectChatUsers extends BaseFragment {
                             binding.noRecordFound.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                         binding.noRecordFound.setVisibility(View.VISIBLE);
                     }
                     binding.progressBar.setVisibility(View.GONE);
@@ -208,7 +208,7 @@ public class FragmentSelectChatUsers extends BaseFragment {
 
                 @Override
                 public void onFailure(@NotNull Call<PojoConnectionFollowers> call, @NotNull Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                     binding.noRecordFound.setVisibility(View.VISIBLE);
                 }

@@ -304,7 +304,7 @@ public class MainChatList extends BaseFragment {
                                     binding.layoutChatEmpty.setVisibility(View.VISIBLE);
                                 }
                             } else {
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                                 binding.layoutChatEmpty.setVisibility(View.VISIBLE);
                             }
                             // Runs on every response path, so the scroll guard is released after
@@ -314,7 +314,7 @@ public class MainChatList extends BaseFragment {
 
                         @Override
                         public void onFailure(Call<PojoChatUsers> call, Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
 
                             // On failure the progress view is hidden too, so scrolling can trigger
                             // another request later.
