@@ -102,7 +102,7 @@ public class FragmentExamResultFaculty extends BaseFragment {
                     // keeps its previous visibility.
                     parentBinding.textNoRecordFound.setVisibility(resultList.size() > 0 ? View.GONE : View.VISIBLE);
                 } else
-                    Utils.showSnackBar(view, getString(R.string.msg_server));
+                    Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 parentBinding.progressBar.setVisibility(View.GONE);
             }
 
@@ -111,7 +111,7 @@ public class FragmentExamResultFaculty extends BaseFragment {
                 // On transport failure the empty-state text is forced visible, unlike the
                 // unsuccessful-response branch.
                 parentBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(view, getString(R.string.msg_server));
+                Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 parentBinding.progressBar.setVisibility(View.GONE);
             }
         });

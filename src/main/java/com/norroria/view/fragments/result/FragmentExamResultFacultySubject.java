@@ -84,7 +84,7 @@ public class FragmentExamResultFacultySubject extends BaseFragment {
                     subjectBinding.recyclerResultFacultySubject.setAdapter(resultFacultySubject);
                     subjectBinding.textNoRecordFound.setVisibility(scheduleListList.size() > 0 ? View.GONE : View.VISIBLE);
                 } else
-                    Utils.showSnackBar(view, getString(R.string.msg_server));
+                    Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 subjectBinding.progressBar.setVisibility(View.GONE);
 
             }
@@ -92,7 +92,7 @@ public class FragmentExamResultFacultySubject extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<PojoExamSchedule> call, @NonNull Throwable t) {
                 subjectBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(view, getString(R.string.msg_server));
+                Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 subjectBinding.progressBar.setVisibility(View.GONE);
 
             }

@@ -131,7 +131,7 @@ public class FragmentExamResultParent extends BaseFragment {
                             parentBinding.fabDownload.hide();
                     }
                 } else
-                    Utils.showSnackBar(view, getString(R.string.msg_server));
+                    Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
 
                 parentBinding.progressBar.setVisibility(View.GONE);
 
@@ -142,7 +142,7 @@ public class FragmentExamResultParent extends BaseFragment {
                 // Failure shows the empty state and leaves resultFile as it was, so the button
                 // state is not reset.
                 parentBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(view, getString(R.string.msg_server));
+                Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 parentBinding.progressBar.setVisibility(View.GONE);
 
             }

@@ -181,7 +181,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                     } else
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                 } else {
-                      Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                      Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.progressBar.setVisibility(View.GONE);
             }
@@ -191,7 +191,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                 // Network failure shows the empty-state text in addition to the snackbar, while an
                 // unsuccessful response only shows the snackbar.
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -229,7 +229,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                     } else
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.progressBar.setVisibility(View.GONE);
             }
@@ -237,7 +237,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
             @Override
             public void onFailure(Call<PojoBatchesStudents> call, Throwable t) {
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -291,7 +291,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                     }
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.textNoRecordFound.setVisibility(View.VISIBLE);
                 }
                 binding.progressBar.setVisibility(View.GONE);
@@ -300,7 +300,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
             @Override
             public void onFailure(Call<PojoStudentReport> call, Throwable t) {
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });

@@ -144,7 +144,7 @@ public class FragmentInstituteResultStudent extends BaseFragment {
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                     }
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 // The progress bar is hidden on every path through the response, including a
                 // non-"Success" status, so a failed call never leaves it spinning.
@@ -156,7 +156,7 @@ public class FragmentInstituteResultStudent extends BaseFragment {
                 // A network failure on the batch call shows the no-record text even though no
                 // report was requested yet.
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -221,7 +221,7 @@ public class FragmentInstituteResultStudent extends BaseFragment {
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                     }
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     // An unsuccessful HTTP response or an empty body shows the no-record text. A
                     // non-"Success" status only shows the server message, and the previous report
                     // stays on screen.
@@ -233,7 +233,7 @@ public class FragmentInstituteResultStudent extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<PojoStudentReport> call, @NonNull Throwable t) {
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });

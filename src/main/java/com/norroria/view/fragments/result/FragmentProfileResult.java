@@ -217,14 +217,14 @@ public class FragmentProfileResult extends BaseFragment {
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(Call<PojoStudentCourse> call, Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -255,7 +255,7 @@ public class FragmentProfileResult extends BaseFragment {
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     // The progress bar is hidden on every response path, including server-reported
                     // failures.
@@ -264,7 +264,7 @@ public class FragmentProfileResult extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoGraphMonths> call, Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -294,14 +294,14 @@ public class FragmentProfileResult extends BaseFragment {
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(Call<PojoGraphSubjects> call, Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -442,13 +442,13 @@ public class FragmentProfileResult extends BaseFragment {
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<PojoGraphPTest> call, Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
             });
         } else {
@@ -591,11 +591,11 @@ public class FragmentProfileResult extends BaseFragment {
         }
 
         LineDataSet set = new LineDataSet(entries, "% Correct");
-        set.setColor(getResources().getColor(R.color.red));
+        set.setColor(activityMain.getResources().getColor(R.color.red));
         set.setLineWidth(2.5f);
-        set.setCircleColor(getResources().getColor(R.color.red));
+        set.setCircleColor(activityMain.getResources().getColor(R.color.red));
         set.setCircleRadius(5f);
-        set.setFillColor(getResources().getColor(R.color.red));
+        set.setFillColor(activityMain.getResources().getColor(R.color.red));
         set.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         set.setDrawValues(true);
         set.setValueTextSize(10f);
@@ -618,8 +618,8 @@ public class FragmentProfileResult extends BaseFragment {
         }
 
         BarDataSet set = new BarDataSet(entries, "Attempts");
-        set.setColor(getResources().getColor(R.color.colorPrimaryDark));
-        set.setValueTextColor(getResources().getColor(R.color.colorPrimaryDark));
+        set.setColor(activityMain.getResources().getColor(R.color.colorPrimaryDark));
+        set.setValueTextColor(activityMain.getResources().getColor(R.color.colorPrimaryDark));
         set.setValueTextSize(10f);
         set.setAxisDependency(YAxis.AxisDependency.LEFT);
 
@@ -719,11 +719,11 @@ public class FragmentProfileResult extends BaseFragment {
         }
 
         LineDataSet set = new LineDataSet(entries, "Topper Percentage");
-        set.setColor(getResources().getColor(R.color.red));
+        set.setColor(activityMain.getResources().getColor(R.color.red));
         set.setLineWidth(2.5f);
-        set.setCircleColor(getResources().getColor(R.color.red));
+        set.setCircleColor(activityMain.getResources().getColor(R.color.red));
         set.setCircleRadius(5f);
-        set.setFillColor(getResources().getColor(R.color.red));
+        set.setFillColor(activityMain.getResources().getColor(R.color.red));
         set.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         set.setDrawValues(true);
         set.setValueTextSize(10f);
@@ -747,8 +747,8 @@ public class FragmentProfileResult extends BaseFragment {
         }
 
         BarDataSet set1 = new BarDataSet(entries1, "Your Percentage");
-        set1.setColor(getResources().getColor(R.color.colorPrimaryDark));
-        set1.setValueTextColor(getResources().getColor(R.color.colorPrimaryDark));
+        set1.setColor(activityMain.getResources().getColor(R.color.colorPrimaryDark));
+        set1.setValueTextColor(activityMain.getResources().getColor(R.color.colorPrimaryDark));
         set1.setValueTextSize(10f);
         set1.setAxisDependency(YAxis.AxisDependency.LEFT);
 
