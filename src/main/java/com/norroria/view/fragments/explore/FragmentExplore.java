@@ -116,14 +116,14 @@ public class FragmentExplore extends BaseFragment {
                             binding.tabs.addTab(binding.tabs.newTab().setText(explore.getExploreType()));
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     binding.rlProgress.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<PojoExplorePackage> call, @NonNull Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.rlProgress.setVisibility(View.GONE);
                 }
             });

@@ -358,7 +358,7 @@ public class FragmentExploreDetails extends BaseFragment {
                             Objects.requireNonNull(binding.tabs.getTabAt(2)).setText(response.body().getLabelLearningAids());
 
                     } else {
-                        Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                        Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     }
 
                     // The progress overlay is hidden on every response path, success or failure,
@@ -368,7 +368,7 @@ public class FragmentExploreDetails extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<PojoVirtualClassRoom> call, @NonNull Throwable t) {
-                    Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                    Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     binding.rlProgress.setVisibility(View.GONE);
                 }
             });

@@ -80,14 +80,14 @@ public class FragmentExploreInterest extends BaseFragment {
                         binding.recycler.setLayoutManager(new GridLayoutManager(activityMain, 3));
                         binding.recycler.setAdapter(new AdapterExplore());
                     } else {
-                        Utils.showSnackBar(binding.getRoot(),getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(),activityMain.getString(R.string.msg_server));
                     }
                     binding.rlProgress.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<PojoAllExplore> call, @NonNull Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(),getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(),activityMain.getString(R.string.msg_server));
                     binding.rlProgress.setVisibility(View.GONE);
                 }
             });
@@ -113,14 +113,14 @@ public class FragmentExploreInterest extends BaseFragment {
                     // appears unless the HTTP call succeeds, the body is present and statusCode is
                     // 200.
                     if (!response.isSuccessful() || (!(response.body() != null) || (!(Objects.requireNonNull(response.body()).getStatusCode() == 200)))) {
-                        Utils.showSnackBar(binding.getRoot(),getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(),activityMain.getString(R.string.msg_server));
                     }
                     binding.rlProgress.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<PojoApiGeneral> call, @NonNull Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(),getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(),activityMain.getString(R.string.msg_server));
                     binding.rlProgress.setVisibility(View.GONE);
                 }
             });

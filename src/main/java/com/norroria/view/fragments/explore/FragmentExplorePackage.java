@@ -132,14 +132,14 @@ public class FragmentExplorePackage extends BaseFragment {
                         setTabLabel(1, classRoom.getLabelOnlineTest());
                         setTabLabel(2, classRoom.getLabelLearningAids());
                     } else {
-                        Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                        Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     }
                     binding.rlProgress.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<PojoVirtualClassRoom> call, @NonNull Throwable t) {
-                    Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                    Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     binding.rlProgress.setVisibility(View.GONE);
                 }
             });

@@ -146,7 +146,7 @@ public class FragmentExploreStandard extends BaseFragment {
                         }
 
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     // The progress overlay is hidden on both the success and the error path of a
                     // received response.
@@ -155,7 +155,7 @@ public class FragmentExploreStandard extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoExploreStandard> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.rlProgress.setVisibility(View.GONE);
                 }
             });
