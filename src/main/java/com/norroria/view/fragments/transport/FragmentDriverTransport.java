@@ -98,7 +98,7 @@ public class FragmentDriverTransport extends BaseFragment {
                     transportBinding.recyclerDriverTransport.setAdapter(adapterDriverTransport);
 
                 } else
-                    Utils.showSnackBar(view, getString(R.string.msg_server));
+                    Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
 
                 // Runs after both branches, so a failed or empty response still shows the
                 // no-record text whenever mTripLists holds no items from an earlier load.
@@ -111,7 +111,7 @@ public class FragmentDriverTransport extends BaseFragment {
                 // A network failure always shows the no-record text, whatever list was loaded
                 // before.
                 transportBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(view, getString(R.string.msg_server));
+                Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 transportBinding.progressBar.setVisibility(View.GONE);
             }
         });

@@ -401,14 +401,14 @@ public class FragmentDriverTrip extends BaseFragment implements OnMapReadyCallba
                         setMapLatLong();
                     }
                 } else {
-                    Utils.showSnackBar(tripBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(tripBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 tripBinding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NonNull Call<PojoTripDetail> call, @NonNull Throwable t) {
-                Utils.showSnackBar(tripBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(tripBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 tripBinding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -422,14 +422,14 @@ public class FragmentDriverTrip extends BaseFragment implements OnMapReadyCallba
                 if (response.isSuccessful() && response.body() != null) {
                     Utils.showSnackBar(tripBinding.getRoot(), response.body().getMessage());
                 } else {
-                    Utils.showSnackBar(tripBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(tripBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 tripBinding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NonNull Call<PojoTripInit> call, @NonNull Throwable t) {
-                Utils.showSnackBar(tripBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(tripBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 tripBinding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -458,14 +458,14 @@ public class FragmentDriverTrip extends BaseFragment implements OnMapReadyCallba
                     }
                     Utils.showSnackBar(tripBinding.getRoot(), response.body().getMessage());
                 } else {
-                    Utils.showSnackBar(tripBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(tripBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 tripBinding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NonNull Call<PojoTripInit> call, @NonNull Throwable t) {
-                Utils.showSnackBar(tripBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(tripBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 tripBinding.progressBar.setVisibility(View.GONE);
             }
         });

@@ -68,7 +68,7 @@ public class FragmentTransport extends BaseFragment {
                     transportBinding.recyclerTransport.setLayoutManager(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false));
                     transportBinding.recyclerTransport.setAdapter(new AdapterTransport(mTripsList, selectTrip, "Norroria"));
                 } else {
-                    Utils.showSnackBar(transportBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(transportBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 transportBinding.textNoRecordFound.setVisibility(mTripsList.size() > 0 ? View.GONE : View.VISIBLE);
                 transportBinding.progressBar.setVisibility(View.GONE);
@@ -77,7 +77,7 @@ public class FragmentTransport extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<PojoTransport> call, @NonNull Throwable t) {
                 transportBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(transportBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(transportBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 transportBinding.progressBar.setVisibility(View.GONE);
             }
         });
