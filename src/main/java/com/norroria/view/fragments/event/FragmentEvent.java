@@ -74,7 +74,7 @@ public class FragmentEvent extends BaseFragment {
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                     }
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.textNoRecordFound.setVisibility(mEventList.size() > 0 ? View.GONE : View.VISIBLE);
                 binding.progressBar.setVisibility(View.GONE);
@@ -83,7 +83,7 @@ public class FragmentEvent extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<PojoEvents> call, @NonNull Throwable t) {
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });

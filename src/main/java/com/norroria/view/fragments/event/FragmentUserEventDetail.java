@@ -441,14 +441,14 @@ public class FragmentUserEventDetail extends BaseFragment {
                 }
             } else {
                 mBinding.rlProgress.setVisibility(View.GONE);
-                Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
             }
         }
 
         @Override
         public void onFailure(Call<PojoUserEventDetail> call, Throwable t) {
             mBinding.rlProgress.setVisibility(View.GONE);
-            Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+            Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
         }
     };
 
@@ -476,14 +476,14 @@ public class FragmentUserEventDetail extends BaseFragment {
                 }
             } else {
                 mBinding.rlProgressRespond.setVisibility(View.GONE);
-                Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
             }
         }
 
         @Override
         public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
             mBinding.rlProgressRespond.setVisibility(View.GONE);
-            Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+            Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
         }
     };
     private final Callback<PojoApiGeneral> mCallbackFeedLike = new Callback<PojoApiGeneral>() {
@@ -544,7 +544,7 @@ public class FragmentUserEventDetail extends BaseFragment {
                         }
                     } else {
                         removeUnsavedComment(comment);
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                 }
 
@@ -552,7 +552,7 @@ public class FragmentUserEventDetail extends BaseFragment {
                 public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
                     mBinding.imgSendComment.setClickable(true);
                     removeUnsavedComment(comment);
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
 
                 }
             });
