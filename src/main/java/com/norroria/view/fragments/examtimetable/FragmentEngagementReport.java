@@ -140,14 +140,14 @@ public class FragmentEngagementReport extends BaseFragment {
                     }
 
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NotNull Call<PojoClassFacultyClasses> call, @NotNull Throwable t) {
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -199,14 +199,14 @@ public class FragmentEngagementReport extends BaseFragment {
                     }
 
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NotNull Call<PojoClassClassStudents> call, @NotNull Throwable t) {
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -244,14 +244,14 @@ public class FragmentEngagementReport extends BaseFragment {
                     }
 
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(@NotNull Call<PojoClassReportList> call, @NotNull Throwable t) {
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });

@@ -209,7 +209,7 @@ public class FragmentEngagementReportStudent extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     // This runs after every branch of onResponse, so the spinner is hidden whether
                     // the report loaded or a message was shown.
                     binding.progressBar.setVisibility(View.GONE);
@@ -219,7 +219,7 @@ public class FragmentEngagementReportStudent extends BaseFragment {
                 public void onFailure(@NotNull Call<PojoClassProgressReport> call, @NotNull Throwable t) {
                     // A network failure or an unparsable response reaches here and shows the same
                     // generic message as a bad HTTP response.
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });
