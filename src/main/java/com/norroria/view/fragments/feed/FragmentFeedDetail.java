@@ -187,7 +187,7 @@ public class FragmentFeedDetail extends BaseFragment implements View.OnClickList
             PojoRequestFeedDetail pojoRequestFeedDetail = new PojoRequestFeedDetail(userId, feedId, feedType, pageId);
             mApplication.getRetroFitInterface().postUserFeedDetail(pojoRequestFeedDetail).enqueue(mCallbackFeedDetail);
         } else {
-            Utils.showSnackBar(mBinding.getRoot(), getString(R.string.internet_connection_msg));
+            Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.internet_connection_msg));
         }
     }
 
@@ -214,14 +214,14 @@ public class FragmentFeedDetail extends BaseFragment implements View.OnClickList
                     Utils.showSnackBar(mBinding.getRoot(), pojoFeedDetail.getMessage());
                 }
             } else {
-                Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
             }
         }
 
         @Override
         public void onFailure(@NonNull Call<PojoFeedDetail> call, @NonNull Throwable t) {
             mBinding.rlProgress.setVisibility(View.GONE);
-            Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+            Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
         }
     };
 
@@ -271,7 +271,7 @@ public class FragmentFeedDetail extends BaseFragment implements View.OnClickList
 
                 @Override
                 public void onFailure(@NonNull Call<PojoApiGeneral> call, @NonNull Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
             });
         }
@@ -301,7 +301,7 @@ public class FragmentFeedDetail extends BaseFragment implements View.OnClickList
                         if (isDelete == 0) {
                             removeUnsavedComment(comment);
                         }
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                 }
 
@@ -310,7 +310,7 @@ public class FragmentFeedDetail extends BaseFragment implements View.OnClickList
                     if (isDelete == 0) {
                         removeUnsavedComment(comment);
                     }
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
             });
         } else {

@@ -597,7 +597,7 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
                         }
                     } else {
                         removeUnsavedComment(comment);
-                        Utils.showSnackBar(mGalleryFeedBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mGalleryFeedBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                 }
 
@@ -605,7 +605,7 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
                 public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
                     mGalleryFeedBinding.imgSendComment.setClickable(true);
                     removeUnsavedComment(comment);
-                    Utils.showSnackBar(mGalleryFeedBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mGalleryFeedBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
             });
         } else {
