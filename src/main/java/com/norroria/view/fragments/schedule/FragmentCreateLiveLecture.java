@@ -224,7 +224,7 @@ public class FragmentCreateLiveLecture extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
 
                     hideProgress();
@@ -232,7 +232,7 @@ public class FragmentCreateLiveLecture extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoClassSubjects> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     hideProgress();
                 }
             });
@@ -495,14 +495,14 @@ public class FragmentCreateLiveLecture extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     hideProgress();
                 }
 
                 @Override
                 public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     hideProgress();
                 }
             });

@@ -178,7 +178,7 @@ public class FragmentScheduleChild extends BaseFragment implements OnMonthChange
                         childBinding.recyclerviewLiveLectures.setVisibility(View.GONE);
                     }
                 } else {
-                    Utils.showSnackBar(childBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(childBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 childBinding.progressBar.setVisibility(View.GONE);
                 // Runs on both branches above, so after a server error the lists keep what the
@@ -192,7 +192,7 @@ public class FragmentScheduleChild extends BaseFragment implements OnMonthChange
                 // A failed call shows the empty-state text but leaves the list views as the last
                 // successful response set them.
                 childBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(childBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(childBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 childBinding.progressBar.setVisibility(View.GONE);
             }
         });
