@@ -129,7 +129,7 @@ public class FragmentOctoStore extends BaseFragment {
                                     Utils.showSnackBar(binding.getRoot(), (response.body().getMessage()));
                                 }
                             } else
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             // The progress bar is hidden on every response path, successful or
                             // not.
                             binding.progressBar.setVisibility(View.GONE);
@@ -137,7 +137,7 @@ public class FragmentOctoStore extends BaseFragment {
 
                         @Override
                         public void onFailure(@NonNull Call<PojoAllPackage> call, @NonNull Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                         }
                     });

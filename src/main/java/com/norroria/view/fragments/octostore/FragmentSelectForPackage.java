@@ -166,14 +166,14 @@ public class FragmentSelectForPackage extends BaseFragment {
                                 } else
                                     Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                             } else
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             // The progress bar is hidden on every response path, success or not.
                             binding.progressBar.setVisibility(View.GONE);
                         }
 
                         @Override
                         public void onFailure(@NotNull Call<PojoBoardEntrance> call, @NotNull Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                         }
                     });
@@ -225,13 +225,13 @@ public class FragmentSelectForPackage extends BaseFragment {
                                 } else
                                     Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                             } else
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                         }
 
                         @Override
                         public void onFailure(@NotNull Call<PojoBoardStandard> call, @NotNull Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                         }
                     });
@@ -262,13 +262,13 @@ public class FragmentSelectForPackage extends BaseFragment {
                                 } else
                                     Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                             } else
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                         }
 
                         @Override
                         public void onFailure(@NotNull Call<PojoStandardSubject> call, @NotNull Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                         }
                     });
@@ -303,13 +303,13 @@ public class FragmentSelectForPackage extends BaseFragment {
                                 } else
                                     Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                             } else
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                         }
 
                         @Override
                         public void onFailure(@NotNull Call<PojoSubjectPackage> call, @NotNull Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             binding.progressBar.setVisibility(View.GONE);
                         }
                     });
