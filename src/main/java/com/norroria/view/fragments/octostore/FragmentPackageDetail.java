@@ -127,14 +127,14 @@ public class FragmentPackageDetail extends BaseFragment {
                                             .load(response.body().getPackageDetail().getDetailImage())
                                             .apply(options)
                                             .into(binding.imagePackage);
-                                    binding.txtPackagePrice.setText(String.format("%s %s", getResources().getString(R.string.rupee), response.body().getPackageDetail().getPackagePrice()));
+                                    binding.txtPackagePrice.setText(String.format("%s %s", activityMain.getResources().getString(R.string.rupee), response.body().getPackageDetail().getPackagePrice()));
                                     if (packageDetail.getPackageDetail().getIsFree() == 1) {
                                         binding.btnPackageTryNow.setVisibility(View.VISIBLE);
                                     } else {
                                         binding.btnPackageTryNow.setVisibility(View.INVISIBLE);
                                     }
                                     if (packageDetail.getPackageDetail().getSalePrice() != null && Float.parseFloat(packageDetail.getPackageDetail().getSalePrice()) > 0) {
-                                        binding.txtPackagePriceSmall.setText(String.format("%s %s", getString(R.string.rupee), response.body().getPackageDetail().getSalePrice()));
+                                        binding.txtPackagePriceSmall.setText(String.format("%s %s", activityMain.getString(R.string.rupee), response.body().getPackageDetail().getSalePrice()));
                                         binding.txtPackagePriceSmall.setPaintFlags(binding.txtPackagePriceSmall.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                                         binding.txtPackagePriceSmall.setVisibility(View.VISIBLE);
                                     } else {
@@ -144,13 +144,13 @@ public class FragmentPackageDetail extends BaseFragment {
                                     Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                                 }
                             } else {
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             }
                         }
 
                         @Override
                         public void onFailure(Call<PojoPackageDetails> call, Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                         }
                     });
         } else {
