@@ -156,7 +156,7 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
                             binding.noRecordFound.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                        Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                         // A failed HTTP response or an empty body hides the no-record view instead
                         // of showing it.
                         binding.noRecordFound.setVisibility(View.GONE);
@@ -170,7 +170,7 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
                 public void onFailure(Call<PojoStudentAlmanac> call, Throwable t) {
                     // On a network failure, only the progress bar is reset. The no-record and
                     // section visibility stay unchanged.
-                    Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                    Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });
