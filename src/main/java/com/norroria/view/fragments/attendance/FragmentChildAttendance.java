@@ -81,7 +81,7 @@ public class FragmentChildAttendance extends BaseFragment {
                     adapterChildAttendance = new AdapterChildAttendance(attendanceLists);
                     attendanceBinding.recyclerParentAttendance.setAdapter(adapterChildAttendance);
                 } else {
-                    Utils.showSnackBar(attendanceBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(attendanceBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 attendanceBinding.progressBar.setVisibility(View.GONE);
                 // On a failed or empty response the list keeps its earlier contents, which are
@@ -94,7 +94,7 @@ public class FragmentChildAttendance extends BaseFragment {
                 // A network failure always shows the no-record text, even if a list was shown
                 // before.
                 attendanceBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(attendanceBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(attendanceBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 attendanceBinding.progressBar.setVisibility(View.GONE);
             }
         });
