@@ -125,7 +125,7 @@ public class FragmentFees extends BaseFragment {
                         feesBinding.textTotalAmount.setText(String.format("%.2f", pendingFees));
                     }
                 } else {
-                    Utils.showSnackBar(feesBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(feesBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 feesBinding.progressBar.setVisibility(View.GONE);
             }
@@ -133,7 +133,7 @@ public class FragmentFees extends BaseFragment {
             @Override
             public void onFailure(Call<PojoFees> call, Throwable t) {
                 feesBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(feesBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(feesBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 feesBinding.progressBar.setVisibility(View.GONE);
             }
         });
