@@ -485,7 +485,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
                 @Override
                 public void onFailure(@NotNull Call<PojoApiGeneral> call, @NotNull Throwable t) {
                     viewModelFollowers.observerProgressBar.set(false);
-                    Utils.showSnackBar(followersBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(followersBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
             });
         } else {
