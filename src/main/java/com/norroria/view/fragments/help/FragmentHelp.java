@@ -95,7 +95,7 @@ public class FragmentHelp extends BaseFragment
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                 }else
                     //unsuccessful response or empty body
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
 
                 // The spinner is hidden on every response path, whether it succeeded, reported a
                 // failed status, or came back with no body.
@@ -106,7 +106,7 @@ public class FragmentHelp extends BaseFragment
             public void onFailure(Call<PojoHelpVideo> call, Throwable t)
             {
                 //failure
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
