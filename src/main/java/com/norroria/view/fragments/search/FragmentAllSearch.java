@@ -142,7 +142,7 @@ public class FragmentAllSearch extends BaseFragment implements SearchResultCallB
 
             @Override
             public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
-                Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 mBinding.rlProgress.setVisibility(View.GONE);
             }
         });
