@@ -235,14 +235,14 @@ public class FragmentSuggested extends BaseFragment {
                         fragmentsuggestedBinding.buttonSyncContact.setVisibility(response.body().getContactSync() == 1 ? View.GONE : View.VISIBLE);
                     }
                 } else {
-                    Utils.showSnackBar(fragmentsuggestedBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(fragmentsuggestedBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 fragmentsuggestedBinding.progressBar.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(Call<PojoSuggested> call, Throwable t) {
-                Utils.showSnackBar(fragmentsuggestedBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(fragmentsuggestedBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 fragmentsuggestedBinding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -295,7 +295,7 @@ public class FragmentSuggested extends BaseFragment {
 
             @Override
             public void onFailure(Call<PojoApiGeneral> call, Throwable t) {
-                Utils.showSnackBar(fragmentsuggestedBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(fragmentsuggestedBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 fragmentsuggestedBinding.progressBar.setVisibility(View.GONE);
             }
         });
