@@ -518,7 +518,7 @@ public class FragmentGalleryFeed extends BaseFragment implements View.OnClickLis
                 }
             } else {
                 mGalleryFeedBinding.rlProgress.setVisibility(View.GONE);
-                Utils.showSnackBar(mGalleryFeedBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(mGalleryFeedBinding.getRoot(), activityMain.getString(R.string.msg_server));
             }
         }
 

@@ -202,7 +202,7 @@ public class FragmentWebViewFeed extends BaseFragment implements View.OnClickLis
             }
             if (!response.isSuccessful() || response.body() == null) {
                 mWebViewFeedBinding.rlProgress.setVisibility(View.GONE);
-                Utils.showSnackBar(mWebViewFeedBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(mWebViewFeedBinding.getRoot(), activityMain.getString(R.string.msg_server));
             }
         }
 
