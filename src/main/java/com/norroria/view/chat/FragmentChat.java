@@ -121,12 +121,23 @@ public class FragmentChat extends BaseFragment {
         mTitle = title;
         this.imageUrl = imageUrl;
         FragmentChat.connectionId = connectionId;
+        Bundle args = new Bundle();
+        args.putString("mTitle", mTitle);
+        args.putString("imageUrl", imageUrl);
+        args.putInt("connectionId", connectionId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            mTitle = arguments.getString("mTitle");
+            imageUrl = arguments.getString("imageUrl");
+            connectionId = arguments.getInt("connectionId");
+        }
         BeanUserInfo userInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
         if (userInfo != null)
             userId = userInfo.getUserId();
