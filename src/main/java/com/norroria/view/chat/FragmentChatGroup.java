@@ -131,6 +131,11 @@ public class FragmentChatGroup extends BaseFragment {
         mTitle = textName;
         this.imageUrl = imageUrl;
         connectionId = id;
+        Bundle args = new Bundle();
+        args.putString("mTitle", mTitle);
+        args.putString("imageUrl", imageUrl);
+        args.putInt("connectionId", connectionId);
+        setArguments(args);
     }
 
     /**
@@ -159,6 +164,12 @@ public class FragmentChatGroup extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString("mTitle");
+            imageUrl = args.getString("imageUrl");
+            connectionId = args.getInt("connectionId");
+        }
 
         BeanUserInfo beanUserInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
         if (beanUserInfo != null) {
