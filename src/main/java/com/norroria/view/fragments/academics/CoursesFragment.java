@@ -48,11 +48,20 @@ public class CoursesFragment extends BaseFragment implements AcademicCoursesCall
     public void setArguments(String role,int relationId){
         this.role = role;
         this.relationId = relationId;
+        Bundle args = new Bundle();
+        args.putString("role", role);
+        args.putInt("relationId", relationId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_courses, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            role = args.getString("role");
+            relationId = args.getInt("relationId");
+        }
         setTitle("Courses");
 
         // userId stays 0 when no user row is stored, and that 0 is still sent to the server.
