@@ -35,11 +35,22 @@ public class PerformanceFragment extends BaseFragment {
         this.type = type;
         this.relationId = relationId;
         this.academyId = academyId;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putInt("relationId", relationId);
+        args.putInt("academyId", academyId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentPerformanceBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_performance, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getString("type");
+            relationId = args.getInt("relationId");
+            academyId = args.getInt("academyId");
+        }
         setTitle("Performance");
         // This bundle is shared by both result screens below and captures type and relationId as
         // they are at view creation.
