@@ -85,12 +85,23 @@ public class AlmanacFragment extends BaseFragment implements OnDateSelectedListe
         this.academyId = academyId;
         this.relationId = relationId;
         this.role = role;
+        Bundle args = new Bundle();
+        args.putInt("academyId", academyId);
+        args.putInt("relationId", relationId);
+        args.putString("role", role);
+        setArguments(args);
     }
 
     @SuppressLint("SimpleDateFormat")
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAlmanacBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_almanac, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            academyId = args.getInt("academyId");
+            relationId = args.getInt("relationId");
+            role = args.getString("role");
+        }
         setTitle("Almanac");
 
         BeanUserInfo beanUserInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
