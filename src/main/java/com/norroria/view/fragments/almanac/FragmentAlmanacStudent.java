@@ -53,6 +53,10 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
     public void setArguments(int academyId, int studentId) {
         this.academyId = academyId;
         this.studentId = studentId;
+        Bundle args = new Bundle();
+        args.putInt("academyId", academyId);
+        args.putInt("studentId", studentId);
+        setArguments(args);
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -60,6 +64,11 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_almanac_student, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            academyId = args.getInt("academyId");
+            studentId = args.getInt("studentId");
+        }
         setTitle("Almanac");
         binding.calendarViewAlmanac.setSelectedDate(Calendar.getInstance());
         binding.calendarViewAlmanac.setSelectionColor(Color.parseColor("#e41717"));
