@@ -79,6 +79,16 @@ public class FragmentAssCreate extends BaseFragment implements AssignmentCreateR
         this.mSubId = subId;
         this.mRelId = relId;
         this.mAcaId = acaId;
+        Bundle args = new Bundle();
+        args.putString("mTitle", mTitle);
+        args.putString("mSubTitle", mSubTitle);
+        args.putInt("mDivId", mDivId);
+        args.putInt("mMedId", mMedId);
+        args.putInt("mStdId", mStdId);
+        args.putInt("mSubId", mSubId);
+        args.putInt("mRelId", mRelId);
+        args.putInt("mAcaId", mAcaId);
+        setArguments(args);
     }
 
     public void setArgu(String fileName, String date, String title, String description, String isGradeable, String maxMarks,
@@ -96,12 +106,47 @@ public class FragmentAssCreate extends BaseFragment implements AssignmentCreateR
         this.mRelId = relId;
         this.mStdId = stdId;
         this.mSubId = subId;
+        Bundle args = new Bundle();
+        args.putBoolean("isEdit", isEdit);
+        args.putString("mEditFileName", mEditFileName);
+        args.putString("mEditDate", mEditDate);
+        args.putString("mEditTitle", mEditTitle);
+        args.putString("mEditDescription", mEditDescription);
+        args.putString("mEditGradable", mEditGradable);
+        args.putString("mEditMarks", mEditMarks);
+        args.putInt("mAssignmentMasterId", mAssignmentMasterId);
+        args.putInt("mAssignmentSubjectId", mAssignmentSubjectId);
+        args.putInt("mAcaId", mAcaId);
+        args.putInt("mRelId", mRelId);
+        args.putInt("mStdId", mStdId);
+        args.putInt("mSubId", mSubId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_ass_create, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString("mTitle", mTitle);
+            mSubTitle = args.getString("mSubTitle", mSubTitle);
+            mDivId = args.getInt("mDivId");
+            mMedId = args.getInt("mMedId");
+            mStdId = args.getInt("mStdId");
+            mSubId = args.getInt("mSubId");
+            mRelId = args.getInt("mRelId");
+            mAcaId = args.getInt("mAcaId");
+            isEdit = args.getBoolean("isEdit");
+            mEditFileName = args.getString("mEditFileName");
+            mEditDate = args.getString("mEditDate");
+            mEditTitle = args.getString("mEditTitle");
+            mEditDescription = args.getString("mEditDescription");
+            mEditGradable = args.getString("mEditGradable");
+            mEditMarks = args.getString("mEditMarks");
+            mAssignmentMasterId = args.getInt("mAssignmentMasterId");
+            mAssignmentSubjectId = args.getInt("mAssignmentSubjectId");
+        }
         setTitle(mTitle);
         setSubtitle(mSubTitle);
         viewModel = new ViewModelAssignment(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false), activityMain);
