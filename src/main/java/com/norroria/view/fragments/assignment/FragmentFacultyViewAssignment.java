@@ -64,12 +64,35 @@ public class FragmentFacultyViewAssignment extends BaseFragment implements Assig
         this.mAcaId = acdId;
         this.role = role;
         this.mRelId = relId;
+        Bundle args = new Bundle();
+        args.putString("mTitle", mTitle);
+        args.putString("mSubTitle", mSubTitle);
+        args.putInt("mDivId", mDivId);
+        args.putInt("mMedId", mMedId);
+        args.putInt("mStdId", mStdId);
+        args.putInt("mSubId", mSubId);
+        args.putInt("mAcaId", mAcaId);
+        args.putString("role", role);
+        args.putInt("mRelId", mRelId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         FragmentFacultyViewAssignmentBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_faculty_view_assignment,container,false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString("mTitle");
+            mSubTitle = args.getString("mSubTitle");
+            mDivId = args.getInt("mDivId");
+            mMedId = args.getInt("mMedId");
+            mStdId = args.getInt("mStdId");
+            mSubId = args.getInt("mSubId");
+            mAcaId = args.getInt("mAcaId");
+            role = args.getString("role");
+            mRelId = args.getInt("mRelId");
+        }
         setTitle(mTitle);
         setSubtitle(mSubTitle);
         viewModel = new ViewModelAssignment(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false), activityMain);
