@@ -62,6 +62,12 @@ public class FragmentGiveAssignment extends BaseFragment {
         this.mVFeedId = vFeedId;
         this.mQuizId = mQuizId;
         this.mappingType = mappingType;
+        Bundle args = new Bundle();
+        args.putInt("mFeedId", mFeedId);
+        args.putInt("mVFeedId", mVFeedId);
+        args.putInt("mQuizId", mQuizId);
+        args.putString("mappingType", mappingType);
+        setArguments(args);
     }
 
     private String mSelectedDate, mappingType = "";
@@ -76,6 +82,13 @@ public class FragmentGiveAssignment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_give_assignment, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mFeedId = args.getInt("mFeedId");
+            mVFeedId = args.getInt("mVFeedId");
+            mQuizId = args.getInt("mQuizId");
+            mappingType = args.getString("mappingType");
+        }
         setTitle("Assignment");
 
         // userId stays 0 when no stored user info exists, and the class-subject request is then
