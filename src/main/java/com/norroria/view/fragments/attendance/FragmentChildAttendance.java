@@ -44,6 +44,10 @@ public class FragmentChildAttendance extends BaseFragment {
     public void setArguments(Integer academyId, Integer studentId) {
         mAcademyId = academyId;
         mStudentId = studentId;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        setArguments(args);
     }
 
 
@@ -51,6 +55,11 @@ public class FragmentChildAttendance extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         attendanceBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_child_attendance, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+        }
         setTitle("Attendance");
         //URL hit when internet is available
         if (NetworkUtils.checkConnectivity(activityMain)) {
