@@ -52,14 +52,19 @@ public class FragmentEngagementReport extends BaseFragment {
     private Boolean isStudentFlag = false;
 
     /**
-     * Must be called before the view is created; onCreateView reads these fields and does not use
-     * the fragment's Bundle arguments. Passing a null flag throws on unboxing there.
+     * Must be called before the view is created; onCreateView reads these fields, and restores
+     * them from the fragment's Bundle arguments. Passing a null flag throws on unboxing here.
      */
     public void setArguments(int academyId, int facultyId, Boolean isStudentFlag) {
 
         this.academyId = academyId;
         this.facultyId = facultyId;
         this.isStudentFlag = isStudentFlag;
+        Bundle args = new Bundle();
+        args.putInt("academyId", academyId);
+        args.putInt("facultyId", facultyId);
+        args.putBoolean("isStudentFlag", isStudentFlag);
+        setArguments(args);
     }
 
     @Nullable
@@ -67,6 +72,12 @@ public class FragmentEngagementReport extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_engagement_report, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            academyId = args.getInt("academyId");
+            facultyId = args.getInt("facultyId");
+            isStudentFlag = args.getBoolean("isStudentFlag");
+        }
         // Student mode hides the class and student pickers and sends facultyId as the parent id of
         // the report request.
         if (isStudentFlag) {
