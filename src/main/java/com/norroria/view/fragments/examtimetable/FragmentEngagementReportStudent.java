@@ -47,6 +47,11 @@ public class FragmentEngagementReportStudent extends BaseFragment {
         this.academyId = academyId;
         this.studentId = studentId;
         this.reportId = reportId;
+        Bundle args = new Bundle();
+        args.putInt("academyId", academyId);
+        args.putInt("studentId", studentId);
+        args.putInt("reportId", reportId);
+        setArguments(args);
     }
 
     private int academyId, studentId, reportId;
@@ -57,6 +62,12 @@ public class FragmentEngagementReportStudent extends BaseFragment {
         // The binding has to exist before the request starts, since the request code touches the
         // progress bar and the callbacks write into this binding.
         binding=DataBindingUtil.inflate(inflater, R.layout.fragment_engagement_report_student, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            academyId = args.getInt("academyId");
+            studentId = args.getInt("studentId");
+            reportId = args.getInt("reportId");
+        }
         getRetrofitCallForProgressReport(academyId,studentId,reportId);
         // The order in which tabs are added fixes their positions (0 attendance, 1 engagement, 2
         // assignment, 3 practice sheets). The selection listener below depends on those positions,
