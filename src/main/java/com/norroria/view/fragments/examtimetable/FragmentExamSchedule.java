@@ -117,12 +117,23 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
         this.examId = ExamId;
         this.standardId = StandardId;
         this.academyId = AcademyId;
+        Bundle args = new Bundle();
+        args.putInt("examId", examId);
+        args.putInt("standardId", standardId);
+        args.putInt("academyId", academyId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         FragmentExamScheduleBinding fragmentExamScheduleBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_schedule, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            examId = args.getInt("examId");
+            standardId = args.getInt("standardId");
+            academyId = args.getInt("academyId");
+        }
         setTitle("Exam TimeTable");
         // "prefRelationId" is read as the student id, and 0 is used when it is absent.
         mPreferences = activityMain.getSharedPreferences("prefApplication", Context.MODE_PRIVATE);
