@@ -38,8 +38,8 @@ import retrofit2.Response;
  */
 public class FragmentFacultyTakeAttendance extends BaseFragment implements FacultyResultCallBack {
     /**
-     * Filled only by setArguments before the fragment is pushed. They are plain fields, so they
-     * are not restored after the fragment is recreated.
+     * Filled only by setArguments before the fragment is pushed. They are also kept in the
+     * arguments, so they are restored after the fragment is recreated.
      */
     private int                   mAcademyId;
     private int                   mStandardId;
@@ -77,6 +77,15 @@ public class FragmentFacultyTakeAttendance extends BaseFragment implements Facul
         this.mTimetableSubjectId = timetableSubjectId;
         // Expected in MM/dd/yyyy, the pattern the title conversion parses.
         this.mAttendanceDate = attendanceDate;
+        Bundle args = new Bundle();
+        args.putString("mTitle", mTitle);
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStandardId", mStandardId);
+        args.putInt("mDivisionId", mDivisionId);
+        args.putInt("mMediumId", mMediumId);
+        args.putInt("mTimetableSubjectId", mTimetableSubjectId);
+        args.putString("mAttendanceDate", mAttendanceDate);
+        setArguments(args);
     }
 
     @Override
@@ -85,6 +94,16 @@ public class FragmentFacultyTakeAttendance extends BaseFragment implements Facul
         /* Inflating the layout and binding the data */
         mTakeAttendanceBinding = DataBindingUtil.inflate(
                 inflater, R.layout.fragment_faculty_take_attendance, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString("mTitle");
+            mAcademyId = args.getInt("mAcademyId");
+            mStandardId = args.getInt("mStandardId");
+            mDivisionId = args.getInt("mDivisionId");
+            mMediumId = args.getInt("mMediumId");
+            mTimetableSubjectId = args.getInt("mTimetableSubjectId");
+            mAttendanceDate = args.getString("mAttendanceDate");
+        }
         // The submit body takes the academy and relation ids from these preferences, not from
         // mAcademyId.
         mPreferences=activityMain.getSharedPreferences("prefApplication", Context.MODE_PRIVATE);
