@@ -79,6 +79,9 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
      */
     public void setArguments(int catId) {
         this.catId = catId;
+        Bundle args = new Bundle();
+        args.putInt("catId", catId);
+        setArguments(args);
     }
 
     private ViewModelCategoryFeed viewModel;
@@ -88,6 +91,10 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_category_feed, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            catId = args.getInt("catId");
+        }
         setSubtitle("");
 
         // A missing user row leaves userId at 0, which then never matches a post's owner id unless
