@@ -42,11 +42,22 @@ public class FragmentFees extends BaseFragment {
         this.mAcademyId = mAcademyId;
         this.mStudentId = mStudentId;
         this.mSelectedFeesType = mSelectedFeesType;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        args.putInt("mSelectedFeesType", mSelectedFeesType);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         feesBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_fees, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+            mSelectedFeesType = args.getInt("mSelectedFeesType");
+        }
         setTitle("Fees");
         if (NetworkUtils.checkConnectivity(activityMain)) {
             getRetrofitCallForFees(mAcademyId, mStudentId);
