@@ -26,12 +26,21 @@ public class FragmentStudentLedger extends BaseFragment implements StudentLedger
     public void setArguments(Integer mAcademyId, Integer mStudentId) {
         this.mAcademyId = mAcademyId;
         this.mStudentId = mStudentId;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_student_ledger, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+        }
         setTitle("Fees Ledger");
         viewModelStudentLedger = new ViewModelStudentLedger(activityMain);
         binding.setStudentLedger(viewModelStudentLedger);
