@@ -40,13 +40,18 @@ public class FragmentYearlyFees extends BaseFragment implements YearlyFeesResult
 
     /**
      * Must be called before the fragment is shown, since onCreateView sends these ids straight to
-     * the fees request; if it is skipped, all three stay 0. A null academyId or studentId is
-     * stored as is, and ayId is boxed from an int so it is never null.
+     * the fees request; if it is skipped, all three stay 0. The ids are unboxed into the
+     * arguments, so a null academyId or studentId throws here.
      */
     public void setArguments(Integer academyId, Integer studentId, int ayId){
         mAcademyId = academyId;
         mStudentId = studentId;
         mAyId = ayId;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        args.putInt("mAyId", mAyId);
+        setArguments(args);
     }
 
 
@@ -55,6 +60,12 @@ public class FragmentYearlyFees extends BaseFragment implements YearlyFeesResult
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_yearly_fees, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+            mAyId = args.getInt("mAyId");
+        }
         setTitle("Fees Ledger");
         //Set Tabs
         TabLayout.Tab paidTab = binding.tabs.newTab();

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.norroria.R;
 import com.norroria.view.activity.ActivityAssWebView;
+import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.activity.ActivityReceiptWebView;
 import com.norroria.view.fragments.ExamsAreaTestBase;
 
@@ -52,6 +53,17 @@ public class FeesTest extends ExamsAreaTestBase {
         assertTrue(String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Error in payment: "));
         assertTrue(current() instanceof FragmentFeesPayment);
         assertNull(backend.lastBody("fees_collection"));
+    }
+
+    @Test
+    public void aRotatedYearKeepsItsStudentAndYear() throws Exception {
+        openYear(YEARLY);
+        activity.recreate();
+        idle();
+        activity = ActivityHome.getInstance();
+        shown(FragmentYearlyFees.class);
+        waitFor("View Receipt");
+        assertEquals("{\"academyId\":3,\"studentId\":21,\"ayId\":2}", backend.lastBody("yearly_fees"));
     }
 
     @Test
