@@ -41,16 +41,23 @@ public class FragmentGalleryAlbum extends BaseFragment {
     }
 
     /**
-     * The id lives only in a field and not in the fragment's argument bundle, so after the system
-     * recreates the fragment it is 0.
+     * The id is kept in a field and in the fragment's argument bundle, so it survives when the
+     * system recreates the fragment.
      */
     public void setArugments(int galleryId) {
         mGalleryId = galleryId;
+        Bundle args = new Bundle();
+        args.putInt("mGalleryId", mGalleryId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mAlbumBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_gallery_album, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mGalleryId = args.getInt("mGalleryId");
+        }
         setTitle("Gallery Images");
         mViewModelGallery = new ViewModelGallery(new GridLayoutManager(activityMain, 3, RecyclerView.VERTICAL, false), activityMain);
         mAlbumBinding.setGalleryalbum(mViewModelGallery);
