@@ -71,8 +71,8 @@ public class FragmentGroup extends BaseFragment implements GroupResultCallBack {
     @Override
     public void onGroupDetailClicked(View view, int pos, Object object) {
         FragmentGroupDetail mGroupDetail = new FragmentGroupDetail();
-        // This overload takes an int group id and leaves the Fragment argument bundle unset, so
-        // the id is lost if the fragment is recreated.
+        // This overload takes an int group id and also puts it in the Fragment argument bundle, so
+        // the id is kept if the fragment is recreated.
         mGroupDetail.setArguments(mViewModelGroup.responGroupsObservableList.get(pos).getGroupId());
         activityMain.pushFragmentAndAddToBackStack(mGroupDetail);
     }

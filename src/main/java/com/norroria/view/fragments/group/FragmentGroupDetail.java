@@ -33,11 +33,18 @@ public class FragmentGroupDetail extends BaseFragment {
 
     public void setArguments(int mGroupId) {
         this.mGroupId = mGroupId;
+        Bundle args = new Bundle();
+        args.putInt("mGroupId", mGroupId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentGroupDetailBinding mGroupDetailBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_group_detail, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mGroupId = args.getInt("mGroupId");
+        }
         setTitle("Group Detail");
         // userId must be resolved before the view model is built, because it is passed to the
         // constructor.
