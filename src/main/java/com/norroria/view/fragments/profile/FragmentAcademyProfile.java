@@ -23,11 +23,18 @@ public class FragmentAcademyProfile extends BaseFragment {
 
     public void setArguments(int relationId) {
         this.relationId = relationId;
+        Bundle args = new Bundle();
+        args.putInt("relationId", relationId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentAcademyProfileBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_academy_profile, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            relationId = args.getInt("relationId");
+        }
         setTitle("Academy");
         ViewModelAcademyProfile viewModel = new ViewModelAcademyProfile(activityMain);
         binding.recyclerFaculty.setLayoutManager(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false));
