@@ -46,19 +46,32 @@ public class FragmentExamResultFaculty extends BaseFragment {
 
     /**
      * Fields must be set before the fragment is shown; onCreateView sends them as given, and
-     * nothing here restores them if the fragment is recreated.
+     * reads them back from the arguments if the fragment is recreated.
      */
     public void setArguments(Integer mAcademyId, Integer mExamId, Integer mStandardId, Integer mSubjectId) {
         this.mAcademyId = mAcademyId;
         this.mExamId = mExamId;
         this.mStandardId = mStandardId;
         this.mSubjectId = mSubjectId;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mExamId", mExamId);
+        args.putInt("mStandardId", mStandardId);
+        args.putInt("mSubjectId", mSubjectId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         parentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_result_parent, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mExamId = args.getInt("mExamId");
+            mStandardId = args.getInt("mStandardId");
+            mSubjectId = args.getInt("mSubjectId");
+        }
         // Snackbars are anchored to the container passed in, not to the inflated root, so this can
         // be null when no container is given.
         view = container;
