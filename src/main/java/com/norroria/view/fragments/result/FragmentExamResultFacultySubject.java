@@ -46,12 +46,23 @@ public class FragmentExamResultFacultySubject extends BaseFragment {
         this.examId = examId;
         this.standardId = standardId;
         this.academyId = academyId;
+        Bundle args = new Bundle();
+        args.putInt("examId", examId);
+        args.putInt("standardId", standardId);
+        args.putInt("academyId", academyId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         subjectBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_result_faculty_subject, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            examId = args.getInt("examId");
+            standardId = args.getInt("standardId");
+            academyId = args.getInt("academyId");
+        }
         // The container serves as the snackbar anchor for this fragment and for the click
         // callback.
         view = container;
