@@ -55,12 +55,23 @@ public class FragmentExamResultParent extends BaseFragment {
         this.mAcademyId = mAcademyId;
         this.mStudentId = mStudentId;
         this.mExamId = mExamId;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        args.putInt("mExamId", mExamId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         parentBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_result_parent, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+            mExamId = args.getInt("mExamId");
+        }
         view = container;
 
         // The title is set before the request so it appears even when offline.
