@@ -80,12 +80,18 @@ public class FragmentProfileResult extends BaseFragment {
 
     /**
      * Must be called before the view is created, because onCreateView and the course response both
-     * read these flags. They are plain fields, not saved in the argument Bundle.
+     * read these flags. They are also added to a copy of the argument Bundle, so they survive
+     * recreation.
      */
     public void setArguments(boolean isVisible, boolean isStudent, boolean isPackage) {
         this.isVisible = isVisible;
         this.isStudent = isStudent;
         this.isPackage = isPackage;
+        Bundle args = getArguments() == null ? new Bundle() : new Bundle(getArguments());
+        args.putBoolean("isVisible", isVisible);
+        args.putBoolean("isStudent", isStudent);
+        args.putBoolean("isPackage", isPackage);
+        setArguments(args);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -93,6 +99,12 @@ public class FragmentProfileResult extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_result, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            isVisible = args.getBoolean("isVisible");
+            isStudent = args.getBoolean("isStudent");
+            isPackage = args.getBoolean("isPackage");
+        }
         setTitle("Result");
 
         // userId stays 0 when no user row is stored locally. Every request here sends it.
