@@ -68,19 +68,27 @@ public class FragmentScheduleChild extends BaseFragment implements OnMonthChange
     }
 
     /**
-     * This is a plain setter overload, not the framework's Bundle-based one, so the ids are not
-     * saved with the fragment state; a fragment recreated by the system starts again with both ids
-     * at 0.
+     * This is a plain setter overload of the framework's Bundle-based one; it also puts the ids in
+     * the argument Bundle, so a fragment recreated by the system keeps them.
      */
     public void setArguments(Integer mAcademyId, Integer mStudentId) {
         this.mAcademyId = mAcademyId;
         this.mStudentId = mStudentId;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         childBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_schedule_child, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+        }
 
         calendar = Calendar.getInstance();
         // The date the calendar shows first is formatted here as MM/dd/yyyy, the same format later
