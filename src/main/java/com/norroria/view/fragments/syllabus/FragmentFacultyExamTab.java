@@ -53,11 +53,28 @@ public class FragmentFacultyExamTab extends BaseFragment {
         mDivisionId = divisionId;
         mMediumId = mediumId;
         mSubjectName =subjectName;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStandardId", mStandardId);
+        args.putInt("mSubjectId", mSubjectId);
+        args.putInt("mDivisionId", mDivisionId);
+        args.putInt("mMediumId", mMediumId);
+        args.putString("mSubjectName", mSubjectName);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_student_exam_tab, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStandardId = args.getInt("mStandardId");
+            mSubjectId = args.getInt("mSubjectId");
+            mDivisionId = args.getInt("mDivisionId");
+            mMediumId = args.getInt("mMediumId");
+            mSubjectName = args.getString("mSubjectName");
+        }
         setTitle(mSubjectName);
         mViewPagerExam = view.findViewById(R.id.viewpager_exam);
         mTabLayoutExam = view.findViewById(R.id.tablayout_exam);
