@@ -51,11 +51,24 @@ public class FragmentStudentExamTab extends BaseFragment {
         mStudentId = studentId;
         mSubjectId = subjectId;
         mSubjectName =subjectName;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        args.putInt("mSubjectId", mSubjectId);
+        args.putString("mSubjectName", mSubjectName);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_student_exam_tab, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+            mSubjectId = args.getInt("mSubjectId");
+            mSubjectName = args.getString("mSubjectName");
+        }
         setTitle(mSubjectName);
         mViewPagerExam = view.findViewById(R.id.viewpager_exam);
         mTabLayoutExam = view.findViewById(R.id.tablayout_exam);
