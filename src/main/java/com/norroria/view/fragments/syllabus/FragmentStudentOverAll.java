@@ -45,11 +45,24 @@ public class FragmentStudentOverAll extends BaseFragment {
         mStudentId = studentId;
         mSubjectId = subjectId;
         mSubjectName = subjectName;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        args.putInt("mSubjectId", mSubjectId);
+        args.putString("mSubjectName", mSubjectName);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mStudentOverAllBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_student_over_all, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+            mSubjectId = args.getInt("mSubjectId");
+            mSubjectName = args.getString("mSubjectName");
+        }
         mViewModelSyllabus = new ViewModelSyllabus(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false), activityMain);
         setTitle(mSubjectName);
         getRetrofitCallForStudentOverAllSyllabus();
