@@ -20,19 +20,29 @@ public class FragmentSyllabusExam extends BaseFragment {
     private String mDescription, mImageUrl, mImageFile;
 
     /**
-     * Must be called before the fragment is shown; the values live only in fields and are not kept
-     * across recreation. The image file name is stored but not displayed.
+     * Must be called before the fragment is shown; the shown values live in fields and in the
+     * arguments, so they are kept across recreation. The image file name is stored but not
+     * displayed, and only in its field.
      */
     public void setArguments(String description, String imageFile, String imageUrl)
     {
         this.mDescription = description;
         this.mImageFile = imageFile;
         this.mImageUrl = imageUrl;
+        Bundle args = new Bundle();
+        args.putString("mDescription", mDescription);
+        args.putString("mImageUrl", mImageUrl);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_syllabus_exam, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mDescription = args.getString("mDescription");
+            mImageUrl = args.getString("mImageUrl");
+        }
         setTitle("Exam");
         TextView syllabusDescription = view.findViewById(R.id.textview_subject);
         ImageView examImgView = view.findViewById(R.id.imageview_attechment);
