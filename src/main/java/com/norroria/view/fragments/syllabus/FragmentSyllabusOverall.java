@@ -51,12 +51,31 @@ public class FragmentSyllabusOverall extends BaseFragment {
         this.mSubjectId = subjectId;
         this.mDivision = division;
         this.mSubject = subject;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStandardId", mStandardId);
+        args.putInt("mDivisionId", mDivisionId);
+        args.putInt("mMediumId", mMediumId);
+        args.putInt("mSubjectId", mSubjectId);
+        args.putString("mDivision", mDivision);
+        args.putString("mSubject", mSubject);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mOverallBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_syllabus_overall, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStandardId = args.getInt("mStandardId");
+            mDivisionId = args.getInt("mDivisionId");
+            mMediumId = args.getInt("mMediumId");
+            mSubjectId = args.getInt("mSubjectId");
+            mDivision = args.getString("mDivision");
+            mSubject = args.getString("mSubject");
+        }
         mViewModelSyllabus = new ViewModelSyllabus(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false), activityMain);
         mApplication = (MyApplication) activityMain.getApplicationContext();
         // The first title combines division and subject, while onHiddenChanged later replaces it
