@@ -43,12 +43,21 @@ public class FragmentDriverTransport extends BaseFragment {
     public void setArguments(Integer mAcademyId, Integer mDriverId) {
         this.mAcademyId = mAcademyId;
         this.mDriverId = mDriverId;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mDriverId", mDriverId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         transportBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_driver_transport, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mDriverId = args.getInt("mDriverId");
+        }
         setTitle("Transport");
 
         // Holds the parent container, not the inflated root, so snackbars attach to the container
