@@ -77,7 +77,7 @@ public class FragmentDriverTrip extends BaseFragment implements OnMapReadyCallba
 
     /**
      * Must be called before the fragment's view is created. The trip state and ids are unboxed
-     * from these Integers in onCreateView and the adapters, so nulls would throw there.
+     * from these Integers here, in onCreateView and in the adapters, so nulls would throw.
      */
     public void setArguments(Integer mAcademyId, Integer mTripId, Integer mScheduleId, String mCurrentDate, Integer mIsTripStart, Integer mIsTripEnd, String mStartTime, String mEndTime) {
         this.mAcademyId = mAcademyId;
@@ -88,6 +88,16 @@ public class FragmentDriverTrip extends BaseFragment implements OnMapReadyCallba
         this.mIsTripEnd = mIsTripEnd;
         this.mStartTime = mStartTime;
         this.mEndTime = mEndTime;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mTripId", mTripId);
+        args.putInt("mScheduleId", mScheduleId);
+        args.putString("mCurrentDate", mCurrentDate);
+        args.putInt("mIsTripStart", mIsTripStart);
+        args.putInt("mIsTripEnd", mIsTripEnd);
+        args.putString("mStartTime", mStartTime);
+        args.putString("mEndTime", mEndTime);
+        setArguments(args);
     }
 
     private AdapterDriverTrip.TripAttendanceCallBack attendanceCallBack = this::onAttendanceClicked;
@@ -238,6 +248,17 @@ public class FragmentDriverTrip extends BaseFragment implements OnMapReadyCallba
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         tripBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_driver_trip, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mTripId = args.getInt("mTripId");
+            mScheduleId = args.getInt("mScheduleId");
+            mCurrentDate = args.getString("mCurrentDate");
+            mIsTripStart = args.getInt("mIsTripStart");
+            mIsTripEnd = args.getInt("mIsTripEnd");
+            mStartTime = args.getString("mStartTime");
+            mEndTime = args.getString("mEndTime");
+        }
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.fragment_driver_trip_map);
         // onMapReady may fire after the trip details arrive.
         mapFragment.getMapAsync(this);
@@ -450,11 +471,15 @@ public class FragmentDriverTrip extends BaseFragment implements OnMapReadyCallba
                         tripBinding.btnEndTrip.setVisibility(View.VISIBLE);
                         mIsTripStart = 1;
                         mIsTripEnd = 0;
+                        requireArguments().putInt("mIsTripStart", mIsTripStart);
+                        requireArguments().putInt("mIsTripEnd", mIsTripEnd);
                     } else if (action.equalsIgnoreCase("End")) {
                         tripBinding.btnStartTrip.setVisibility(View.GONE);
                         tripBinding.btnEndTrip.setVisibility(View.GONE);
                         mIsTripStart = 1;
                         mIsTripEnd = 1;
+                        requireArguments().putInt("mIsTripStart", mIsTripStart);
+                        requireArguments().putInt("mIsTripEnd", mIsTripEnd);
                     }
                     Utils.showSnackBar(tripBinding.getRoot(), response.body().getMessage());
                 } else {
