@@ -41,12 +41,23 @@ public class FragmentTransport extends BaseFragment {
         this.mAcademyId = mAcademyId;
         this.mRelationId = mRelationId;
         this.mUserType = mUserType;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mRelationId", mRelationId);
+        args.putString("mUserType", mUserType);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         transportBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_trasport, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mRelationId = args.getInt("mRelationId");
+            mUserType = args.getString("mUserType");
+        }
         setTitle("Transport");
         if (NetworkUtils.checkConnectivity(activityMain)) {
             getRetrofitCallForTrips();
