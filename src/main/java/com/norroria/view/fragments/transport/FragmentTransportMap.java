@@ -53,12 +53,19 @@ public class FragmentTransportMap extends BaseFragment implements OnMapReadyCall
 
     public void setArguments(String mVehicleId) {
         this.mVehicleId = mVehicleId;
+        Bundle args = new Bundle();
+        args.putString("mVehicleId", mVehicleId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mapBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_trasport_map, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mVehicleId = args.getString("mVehicleId");
+        }
         setTitle("Transport");
         ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.fragment_transport_map)).getMapAsync(this);
         liveTrack.run();
