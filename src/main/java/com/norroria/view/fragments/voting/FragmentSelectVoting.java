@@ -48,6 +48,9 @@ public class FragmentSelectVoting extends BaseFragment {
      */
     public void setArgument(int pollId) {
         this.pollId = pollId;
+        Bundle args = new Bundle();
+        args.putInt("pollId", pollId);
+        setArguments(args);
     }
 
     @Nullable
@@ -56,6 +59,10 @@ public class FragmentSelectVoting extends BaseFragment {
         // The voting layout is shared with FragmentVoting, so the submit button, search box and
         // divider it carries are hidden below because this screen has no use for them.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_voting, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            pollId = args.getInt("pollId");
+        }
         setTitle("Select School");
         binding.buttonSubmitVoting.setVisibility(View.GONE);
         binding.editSearch.setVisibility(View.GONE);
