@@ -71,12 +71,21 @@ public class FragmentVoting extends BaseFragment {
     void setArgument(int pollId, int academyId) {
         this.pollId = pollId;
         this.academyId = academyId;
+        Bundle args = new Bundle();
+        args.putInt("pollId", pollId);
+        args.putInt("academyId", academyId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_voting, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            pollId = args.getInt("pollId");
+            academyId = args.getInt("academyId");
+        }
         setTitle("My Favourite Teacher");
         // With no stored user, userId stays 0 and is sent that way in both requests.
         BeanUserInfo beanUserInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
