@@ -99,6 +99,7 @@ public class FeedListTest extends FeedTestBase {
         // A liked feed sends the unlike, and its count goes back down.
         row(list, 0).findViewById(R.id.llLikeFeed).performClick();
         waitFor(() -> backend.lastBody("feed_like").contains("\"isLike\":0"));
+        settle();
         assertTrue(texts(row(list, 0)).contains("4 Likes"));
 
         // Gallery feeds are liked as "Gallery"; the server's error shows as the server message.
