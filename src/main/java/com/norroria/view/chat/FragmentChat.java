@@ -121,12 +121,23 @@ public class FragmentChat extends BaseFragment {
         mTitle = title;
         this.imageUrl = imageUrl;
         FragmentChat.connectionId = connectionId;
+        Bundle args = new Bundle();
+        args.putString("mTitle", mTitle);
+        args.putString("imageUrl", imageUrl);
+        args.putInt("connectionId", connectionId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            mTitle = arguments.getString("mTitle");
+            imageUrl = arguments.getString("imageUrl");
+            connectionId = arguments.getInt("connectionId");
+        }
         BeanUserInfo userInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
         if (userInfo != null)
             userId = userInfo.getUserId();
@@ -348,7 +359,7 @@ public class FragmentChat extends BaseFragment {
                                     Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                                 }
                             } else {
-                                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             }
                             if (load)
                                 binding.progressChat.setVisibility(View.GONE);
@@ -356,13 +367,13 @@ public class FragmentChat extends BaseFragment {
 
                         @Override
                         public void onFailure(Call<PojoUserMessage> call, Throwable t) {
-                            Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                             if (load)
                                 binding.progressChat.setVisibility(View.GONE);
                         }
                     });
         } else {
-            Utils.showSnackBar(binding.getRoot(), getString(R.string.internet_connection_msg));
+            Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.internet_connection_msg));
         }
     }
 
@@ -417,22 +428,29 @@ public class FragmentChat extends BaseFragment {
                                     communicationList.add(0, response.body().getCommunicationList().get(i));
                                 }
                             }
-                            adapterCommunication.notifyItemChanged(0);
-                            adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
-                            adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
-                            adapterCommunication.notifyDataSetChanged();
-                            binding.recyclerChat.smoothScrollToPosition(0);
+                            if (adapterCommunication != null) {
+                                adapterCommunication.notifyItemChanged(0);
+                                adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
+                                adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
+                                adapterCommunication.notifyDataSetChanged();
+                                binding.recyclerChat.smoothScrollToPosition(0);
+                            } else {
+                                communicationList.clear();
+                                pageIndex = 0;
+                                getRetrofitCallForCommunication(false);
+                            }
                         } else {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     binding.imageMessageSend.setClickable(true);
                 }
 
                 @Override
                 public void onFailure(@NotNull Call<PojoUserMessage> call, @NotNull Throwable t) {
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.imageMessageSend.setClickable(true);
                 }
             });
@@ -444,12 +462,18 @@ public class FragmentChat extends BaseFragment {
 
     /**
      * A "ChatMessage" broadcast reloads the conversation from page 0 without the progress
-     * indicator. It is registered in onCreate and unregistered in onStop.
+     * indicator. It is registered in onStart and unregistered in onStop.
      */
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (adapterCommunication != null) {
+                adapterCommunication.stopPlayer();
+            }
             communicationList.clear();
+            if (adapterCommunication != null) {
+                adapterCommunication.notifyDataSetChanged();
+            }
             pageIndex = 0;
             getRetrofitCallForCommunication(false);
         }
@@ -458,6 +482,11 @@ public class FragmentChat extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
         LocalBroadcastManager.getInstance(activityMain).registerReceiver(mMessageReceiver,
                 new IntentFilter("ChatMessage"));
     }
@@ -743,6 +772,8 @@ public class FragmentChat extends BaseFragment {
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                releaseMediaPlayer();
+                return;
             }
             mediaPlayer.setOnCompletionListener(mp -> releaseMediaPlayer());
             mediaPlayer.start();
@@ -827,7 +858,8 @@ public class FragmentChat extends BaseFragment {
                     playingHolder = this;
                     startMediaPlayer(communicationList.get(playingPosition).getImageUrl());
                 }
-                updatePlayingView(true);
+                if (mediaPlayer != null)
+                    updatePlayingView(true);
             }
         }
 
@@ -880,7 +912,8 @@ public class FragmentChat extends BaseFragment {
                     playingHolderReceive = this;
                     startMediaPlayer(communicationList.get(playingPosition).getImageUrl());
                 }
-                updatePlayingView(false);
+                if (mediaPlayer != null)
+                    updatePlayingView(false);
             }
         }
     }

@@ -131,6 +131,11 @@ public class FragmentChatGroup extends BaseFragment {
         mTitle = textName;
         this.imageUrl = imageUrl;
         connectionId = id;
+        Bundle args = new Bundle();
+        args.putString("mTitle", mTitle);
+        args.putString("imageUrl", imageUrl);
+        args.putInt("connectionId", connectionId);
+        setArguments(args);
     }
 
     /**
@@ -140,7 +145,13 @@ public class FragmentChatGroup extends BaseFragment {
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (adapterCommunication != null) {
+                adapterCommunication.stopPlayer();
+            }
             communicationList.clear();
+            if (adapterCommunication != null) {
+                adapterCommunication.notifyDataSetChanged();
+            }
             pageIndex = 0;
             Log.e("Test", "Broad cast");
 
@@ -153,6 +164,12 @@ public class FragmentChatGroup extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_chat, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString("mTitle");
+            imageUrl = args.getString("imageUrl");
+            connectionId = args.getInt("connectionId");
+        }
 
         BeanUserInfo beanUserInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
         if (beanUserInfo != null) {
@@ -384,7 +401,7 @@ public class FragmentChatGroup extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
 
                     // The progress bar is hidden on every response path, success or error, but
@@ -396,7 +413,7 @@ public class FragmentChatGroup extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoUserMessage> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     if (isProgressVisible) {
                         binding.progressChat.setVisibility(View.GONE);
                     }
@@ -460,17 +477,19 @@ public class FragmentChatGroup extends BaseFragment {
                                 }
                             }
 
-                            adapterCommunication.notifyItemChanged(0);
-                            adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
-                            adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
-                            adapterCommunication.notifyDataSetChanged();
+                            if (adapterCommunication != null) {
+                                adapterCommunication.notifyItemChanged(0);
+                                adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
+                                adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
+                                adapterCommunication.notifyDataSetChanged();
+                            }
 
                             binding.recyclerChat.smoothScrollToPosition(0);
                         } else {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
 
                     // The send button is made clickable again on every outcome: success, server
@@ -480,6 +499,7 @@ public class FragmentChatGroup extends BaseFragment {
 
                 @Override
                 public void onFailure(@NotNull Call<PojoUserMessage> call, @NotNull Throwable t) {
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.imageMessageSend.setClickable(true);
                 }
             });
@@ -492,11 +512,14 @@ public class FragmentChatGroup extends BaseFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered once in onCreate rather than in onResume.
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Registered on every start, matching the unregister in onStop.
         LocalBroadcastManager.getInstance(activityMain).registerReceiver(mMessageReceiver,
                 new IntentFilter("ChatMessage"));
-
-
     }
 
     /**
@@ -1183,7 +1206,8 @@ public class FragmentChatGroup extends BaseFragment {
                     playingHolder = this;
                     startMediaPlayer(communicationList.get(playingPosition).getImageUrl());
                 }
-                updatePlayingView(true);
+                if (mediaPlayer != null)
+                    updatePlayingView(true);
             }
 
             @Override
@@ -1235,7 +1259,8 @@ public class FragmentChatGroup extends BaseFragment {
                     playingHolderReceive = this;
                     startMediaPlayer(communicationList.get(playingPosition).getImageUrl());
                 }
-                updatePlayingView(false);
+                if (mediaPlayer != null)
+                    updatePlayingView(false);
             }
 
             @Override
@@ -1266,6 +1291,8 @@ public class FragmentChatGroup extends BaseFragment {
                 mediaPlayer.prepare();
             } catch (IOException e) {
                 e.printStackTrace();
+                releaseMediaPlayer();
+                return;
             }
 
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {

@@ -328,7 +328,7 @@ public class ChatTest extends ChatTestBase {
         Files.delete(data.resolve("communication_groups.json"));
         openChat();
         waitFor(activity.getString(R.string.msg_server));
-        assertTrue(shows("Ravi Kumar"));
+        waitFor("Ravi Kumar");
 
         tap("Ravi Kumar");
         waitFor("Hi Ravi");
@@ -344,6 +344,22 @@ public class ChatTest extends ChatTestBase {
         waitFor("Ravi is not accepting messages");
         assertTrue(view(R.id.imageMessageSend).isClickable());
         assertFalse(shows("Are you there?"));
+    }
+
+    @Test
+    public void aMessageSentAfterTheConversationFailedToLoadShowsTheConversation() throws IOException {
+        String history = Files.readString(data.resolve("user_communication.json"));
+        answer("user_communication", "{\"status\":\"Failure\",\"message\":\"Conversation not available\"}");
+        openChat();
+        waitFor("Ravi Kumar");
+        tap("Ravi Kumar");
+        waitFor("Conversation not available");
+
+        answer("user_communication", history);
+        ((EditText) view(R.id.editChatMessage)).setText("Yes, all done");
+        view(R.id.imageMessageSend).performClick();
+        waitFor("Did you finish the worksheet?");
+        assertEquals("Yes, all done", field(backend.lastBody("user_message"), "message"));
     }
 
     @Test

@@ -53,6 +53,10 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
     public void setArguments(int academyId, int studentId) {
         this.academyId = academyId;
         this.studentId = studentId;
+        Bundle args = new Bundle();
+        args.putInt("academyId", academyId);
+        args.putInt("studentId", studentId);
+        setArguments(args);
     }
 
     @SuppressLint("SimpleDateFormat")
@@ -60,6 +64,11 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_almanac_student, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            academyId = args.getInt("academyId");
+            studentId = args.getInt("studentId");
+        }
         setTitle("Almanac");
         binding.calendarViewAlmanac.setSelectedDate(Calendar.getInstance());
         binding.calendarViewAlmanac.setSelectionColor(Color.parseColor("#e41717"));
@@ -156,7 +165,7 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
                             binding.noRecordFound.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                        Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                         // A failed HTTP response or an empty body hides the no-record view instead
                         // of showing it.
                         binding.noRecordFound.setVisibility(View.GONE);
@@ -170,7 +179,7 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
                 public void onFailure(Call<PojoStudentAlmanac> call, Throwable t) {
                     // On a network failure, only the progress bar is reset. The no-record and
                     // section visibility stay unchanged.
-                    Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                    Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });

@@ -62,6 +62,12 @@ public class FragmentGiveAssignment extends BaseFragment {
         this.mVFeedId = vFeedId;
         this.mQuizId = mQuizId;
         this.mappingType = mappingType;
+        Bundle args = new Bundle();
+        args.putInt("mFeedId", mFeedId);
+        args.putInt("mVFeedId", mVFeedId);
+        args.putInt("mQuizId", mQuizId);
+        args.putString("mappingType", mappingType);
+        setArguments(args);
     }
 
     private String mSelectedDate, mappingType = "";
@@ -76,6 +82,13 @@ public class FragmentGiveAssignment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_give_assignment, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mFeedId = args.getInt("mFeedId");
+            mVFeedId = args.getInt("mVFeedId");
+            mQuizId = args.getInt("mQuizId");
+            mappingType = args.getString("mappingType");
+        }
         setTitle("Assignment");
 
         // userId stays 0 when no stored user info exists, and the class-subject request is then
@@ -170,7 +183,7 @@ public class FragmentGiveAssignment extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getResources().getString(R.string.msg_server));
                     }
                     // The progress bar is hidden on every response path, including server errors
                     // and a non-success status.
@@ -179,7 +192,7 @@ public class FragmentGiveAssignment extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoClassSubjects> call, Throwable t) {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getResources().getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -355,8 +368,10 @@ public class FragmentGiveAssignment extends BaseFragment {
                 @Override
                 public void onResponse(@NotNull Call<PojoSubjectWorksheets> call, @NotNull Response<PojoSubjectWorksheets> response) {
                     if (response.isSuccessful() && response.body() != null) {
-                        // An empty student list hides the picker, but ids picked earlier stay in
-                        // selectedStudentIdList.
+                        // A new student list drops ids picked earlier; an empty list also hides
+                        // the picker.
+                        selectedStudentIdList.clear();
+                        binding.textStudent.setText(null);
                         if (response.body().getStudents().size() > 0) {
                             binding.textviewStudent.setVisibility(View.VISIBLE);
                             binding.textStudent.setVisibility(View.VISIBLE);

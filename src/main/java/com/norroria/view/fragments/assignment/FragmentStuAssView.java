@@ -111,6 +111,12 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
      * fields to build the view model and run the first load.
      */
     public void setArguments(String mTitle, int mAcaId, int mRelId, int mSubId) {
+        Bundle args = new Bundle();
+        args.putString("title", mTitle);
+        args.putInt("acaId", mAcaId);
+        args.putInt("relId", mRelId);
+        args.putInt("subId", mSubId);
+        setArguments(args);
         this.mTitle = mTitle;
         this.mAcaId = mAcaId;
         this.mRelId = mRelId;
@@ -119,6 +125,13 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mTitle = args.getString("title");
+            mAcaId = args.getInt("acaId");
+            mRelId = args.getInt("relId");
+            mSubId = args.getInt("subId");
+        }
         FragmentStuAssViewBinding mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_stu_ass_view, container, false);
         // The view model is rebuilt each time the view is created, so list state and paging
         // restart from scratch.
@@ -241,6 +254,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
                 // read them later. Opening another row's dialog overwrites them.
                 mAssSubmissionId = model.studentViewAssignmentList.get(position).getAssignmentSubmissionId();
                 mAssSubjectId = model.studentViewAssignmentList.get(position).getAssignmentSubjectId();
+                imageFilePath = "";
                 // Only the newest submission dialog is kept in the field, and the submit callback
                 // cancels that one.
                 dialog = new AppCompatDialog(activityMain, R.style.appCompatDialog);
@@ -387,6 +401,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
                     | model.studentViewAssignmentList.get(position).getSubmissionStatus().equalsIgnoreCase("Rejected")) {
                 mAssSubmissionId = model.studentViewAssignmentList.get(position).getAssignmentSubmissionId();
                 mAssSubjectId = model.studentViewAssignmentList.get(position).getAssignmentSubjectId();
+                imageFilePath = "";
                 dialog = new AppCompatDialog(activityMain, R.style.appCompatDialog);
                 dialog.setContentView(R.layout.dialog_submit_stu_assignment);
                 dialog.setTitle(mTitle);
@@ -451,7 +466,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
         if (checkAndRequestPermissions()) {
             // The correction file is checked first and the student's own file second, so a
             // correction hides the original submission.
-            if (!TextUtils.isEmpty(model.studentViewAssignmentList.get(position).getCorrectionFileURL()) | model.studentViewAssignmentList.get(position).getCorrectionFileURL() != null) {
+            if (!TextUtils.isEmpty(model.studentViewAssignmentList.get(position).getCorrectionFileURL()) & model.studentViewAssignmentList.get(position).getCorrectionFileURL() != null) {
                 if (model.studentViewAssignmentList.get(position).getCorrectionFileURL().contains(".pdf") | model.studentViewAssignmentList.get(position).getCorrectionFileURL().contains(".PDF")) {
                     Intent internalBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s%s", FILE_BASE_URL, model.studentViewAssignmentList.get(position).getCorrectionFileURL())));
                     startActivity(internalBrowser);
@@ -462,7 +477,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
                     intent.putExtra("title", "Assignment/Worksheet");
                     startActivity(intent);
                 }
-            } else if (!TextUtils.isEmpty(model.studentViewAssignmentList.get(position).getStudentFile()) | model.studentViewAssignmentList.get(position).getStudentFile() != null) {
+            } else if (!TextUtils.isEmpty(model.studentViewAssignmentList.get(position).getStudentFile()) & model.studentViewAssignmentList.get(position).getStudentFile() != null) {
                 if (model.studentViewAssignmentList.get(position).getStudentFile().contains(".pdf") | model.studentViewAssignmentList.get(position).getStudentFile().contains(".PDF")) {
                     Intent internalBrowser = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("%s%s", FILE_BASE_URL, model.studentViewAssignmentList.get(position).getStudentFile())));
                     startActivity(internalBrowser);
@@ -675,6 +690,7 @@ public class FragmentStuAssView extends BaseFragment implements AssignmentStuden
                     model.observerSnackBarString.set(mPojoSubmitAssignment.getMessage());
                 }
             } else {
+                model.observerProgressBar.set(false);
                 model.observerSnackBarString.set(activityMain.getResources().getString(R.string.msg_server));
             }
         }

@@ -47,6 +47,11 @@ public class FragmentEngagementReportStudent extends BaseFragment {
         this.academyId = academyId;
         this.studentId = studentId;
         this.reportId = reportId;
+        Bundle args = new Bundle();
+        args.putInt("academyId", academyId);
+        args.putInt("studentId", studentId);
+        args.putInt("reportId", reportId);
+        setArguments(args);
     }
 
     private int academyId, studentId, reportId;
@@ -57,6 +62,12 @@ public class FragmentEngagementReportStudent extends BaseFragment {
         // The binding has to exist before the request starts, since the request code touches the
         // progress bar and the callbacks write into this binding.
         binding=DataBindingUtil.inflate(inflater, R.layout.fragment_engagement_report_student, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            academyId = args.getInt("academyId");
+            studentId = args.getInt("studentId");
+            reportId = args.getInt("reportId");
+        }
         getRetrofitCallForProgressReport(academyId,studentId,reportId);
         // The order in which tabs are added fixes their positions (0 attendance, 1 engagement, 2
         // assignment, 3 practice sheets). The selection listener below depends on those positions,
@@ -209,7 +220,7 @@ public class FragmentEngagementReportStudent extends BaseFragment {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
                     } else
-                        Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     // This runs after every branch of onResponse, so the spinner is hidden whether
                     // the report loaded or a message was shown.
                     binding.progressBar.setVisibility(View.GONE);
@@ -219,7 +230,7 @@ public class FragmentEngagementReportStudent extends BaseFragment {
                 public void onFailure(@NotNull Call<PojoClassProgressReport> call, @NotNull Throwable t) {
                     // A network failure or an unparsable response reaches here and shows the same
                     // generic message as a bad HTTP response.
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.progressBar.setVisibility(View.GONE);
                 }
             });

@@ -76,8 +76,7 @@ import retrofit2.Response;
 /**
  * Lists the exam schedule for one exam, standard and academy. Faculty users open a subject's exam
  * tab, and other users submit an answer file, open the e-paper or start the online quiz. The
- * picked attachment path lives in imageFilePath and is shared across the dialogs until it is
- * replaced.
+ * picked attachment path lives in imageFilePath and is cleared when a submission dialog opens.
  */
 public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCallBack {
 
@@ -118,12 +117,23 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
         this.examId = ExamId;
         this.standardId = StandardId;
         this.academyId = AcademyId;
+        Bundle args = new Bundle();
+        args.putInt("examId", examId);
+        args.putInt("standardId", standardId);
+        args.putInt("academyId", academyId);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         FragmentExamScheduleBinding fragmentExamScheduleBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_schedule, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            examId = args.getInt("examId");
+            standardId = args.getInt("standardId");
+            academyId = args.getInt("academyId");
+        }
         setTitle("Exam TimeTable");
         // "prefRelationId" is read as the student id, and 0 is used when it is absent.
         mPreferences = activityMain.getSharedPreferences("prefApplication", Context.MODE_PRIVATE);
@@ -168,6 +178,7 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
 
         // Faculty users get no dialog here, and the tap does nothing.
         if (!mPreferences.getString("prefUserRole", "").equalsIgnoreCase(mFaculty)) {
+            imageFilePath = "";
             AppCompatDialog dialog = new AppCompatDialog(activityMain, R.style.appCompatDialog);
             dialog.setContentView(R.layout.dialog_submit_stu_assignment);
             dialog.setTitle("Exam");

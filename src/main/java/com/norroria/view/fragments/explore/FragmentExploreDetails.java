@@ -94,13 +94,25 @@ public class FragmentExploreDetails extends BaseFragment {
         this.classId = classId;
         this.subjectId = subjectId;
         this.exploreType = exploreType;
-
+        Bundle args = new Bundle();
+        args.putInt("eCatId", eCatId);
+        args.putInt("classId", classId);
+        args.putInt("subjectId", subjectId);
+        args.putString("exploreType", exploreType);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore_details, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            eCatId = args.getInt("eCatId");
+            classId = args.getInt("classId");
+            subjectId = args.getInt("subjectId");
+            exploreType = args.getString("exploreType");
+        }
         setTitle("Explore");
         setSubtitle("");
 
@@ -346,7 +358,7 @@ public class FragmentExploreDetails extends BaseFragment {
                             Objects.requireNonNull(binding.tabs.getTabAt(2)).setText(response.body().getLabelLearningAids());
 
                     } else {
-                        Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                        Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     }
 
                     // The progress overlay is hidden on every response path, success or failure,
@@ -356,7 +368,7 @@ public class FragmentExploreDetails extends BaseFragment {
 
                 @Override
                 public void onFailure(@NonNull Call<PojoVirtualClassRoom> call, @NonNull Throwable t) {
-                    Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                    Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     binding.rlProgress.setVisibility(View.GONE);
                 }
             });

@@ -60,12 +60,18 @@ public class FragmentExplorePackage extends BaseFragment {
 
     public void setArguments(int packageId) {
         this.packageId = packageId;
+        Bundle args = new Bundle();
+        args.putInt("packageId", packageId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_explore_details, container, false);
+        if (getArguments() != null) {
+            packageId = getArguments().getInt("packageId");
+        }
         setTitle("Explore");
         setSubtitle("");
         BeanUserInfo userInfo = DatabaseInitializer.getUserInfo(AppDatabase.getAppDatabase(activityMain));
@@ -126,14 +132,14 @@ public class FragmentExplorePackage extends BaseFragment {
                         setTabLabel(1, classRoom.getLabelOnlineTest());
                         setTabLabel(2, classRoom.getLabelLearningAids());
                     } else {
-                        Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                        Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     }
                     binding.rlProgress.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(@NonNull Call<PojoVirtualClassRoom> call, @NonNull Throwable t) {
-                    Utils.showToast(activityMain, getResources().getString(R.string.msg_server));
+                    Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
                     binding.rlProgress.setVisibility(View.GONE);
                 }
             });

@@ -79,6 +79,9 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
      */
     public void setArguments(int catId) {
         this.catId = catId;
+        Bundle args = new Bundle();
+        args.putInt("catId", catId);
+        setArguments(args);
     }
 
     private ViewModelCategoryFeed viewModel;
@@ -88,6 +91,10 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
     @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_category_feed, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            catId = args.getInt("catId");
+        }
         setSubtitle("");
 
         // A missing user row leaves userId at 0, which then never matches a post's owner id unless
@@ -170,7 +177,7 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
         final Fragment galleryFragment = new FragmentGalleryFeed();
         final Fragment eventFragment = new FragmentUserEventDetail();
         // Unknown types, Video URLs that are neither youtube nor vimeo, and Documents other than
-        // PDF open nothing, yet setBottom still hides the bottom bar.
+        // PDF open nothing, and then the bottom bar stays as it is.
         switch (pojoFeeds.getFeedType()) {
             case "Text":
             case "VideoFile":
@@ -223,7 +230,11 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
                 }
                 break;
         }
-        setBottom();
+        if ("Image".equals(pojoFeeds.getFeedType()) || detailFragment.getArguments() != null
+                || webFragment.getArguments() != null || galleryFragment.getArguments() != null
+                || eventFragment.getArguments() != null) {
+            setBottom();
+        }
     }
 
     @Override
@@ -398,8 +409,8 @@ public class CategoryFeedFragment extends BaseFragment implements FeedResultCall
     public void onSuggestedConnectionClicked(View view, int layoutPosition, Object mObject, int itemPosition) {
         PojoFeedListing.SuggestedFriends friends = (PojoFeedListing.SuggestedFriends) mObject;
         // A request is sent only when there is no connection and no pending status. Tapping a
-        // suggestion that already has a status does nothing.
-        if (friends.getIsConnected() == 0 && friends.getConnectionStatus() == null){
+        // suggestion whose request is pending does nothing.
+        if (friends.getIsConnected() == 0 && (friends.getConnectionStatus() == null || !friends.getConnectionStatus().equalsIgnoreCase("pending"))){
             retrofitCallForConnection(itemPosition, layoutPosition, userId, friends.getProfileId());
         }
     }

@@ -42,11 +42,22 @@ public class FragmentFees extends BaseFragment {
         this.mAcademyId = mAcademyId;
         this.mStudentId = mStudentId;
         this.mSelectedFeesType = mSelectedFeesType;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        args.putInt("mSelectedFeesType", mSelectedFeesType);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         feesBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_fees, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+            mSelectedFeesType = args.getInt("mSelectedFeesType");
+        }
         setTitle("Fees");
         if (NetworkUtils.checkConnectivity(activityMain)) {
             getRetrofitCallForFees(mAcademyId, mStudentId);
@@ -105,6 +116,8 @@ public class FragmentFees extends BaseFragment {
                     feesBinding.recyclerFeesListPaid.setAdapter(paid);
                     feesBinding.recyclerFeesListUnpaid.setAdapter(adapterFeesUnpaid);
 
+                    paidFees = 0.0;
+                    pendingFees = 0.0;
                     for (int i = 0; i < paidFeesList.size(); i++) {
                         paidFees += Double.valueOf(paidFeesList.get(i).getTotalFees());
                     }
@@ -123,7 +136,7 @@ public class FragmentFees extends BaseFragment {
                         feesBinding.textTotalAmount.setText(String.format("%.2f", pendingFees));
                     }
                 } else {
-                    Utils.showSnackBar(feesBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(feesBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 feesBinding.progressBar.setVisibility(View.GONE);
             }
@@ -131,7 +144,7 @@ public class FragmentFees extends BaseFragment {
             @Override
             public void onFailure(Call<PojoFees> call, Throwable t) {
                 feesBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(feesBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(feesBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 feesBinding.progressBar.setVisibility(View.GONE);
             }
         });

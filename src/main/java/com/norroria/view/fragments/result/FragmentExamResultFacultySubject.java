@@ -46,12 +46,23 @@ public class FragmentExamResultFacultySubject extends BaseFragment {
         this.examId = examId;
         this.standardId = standardId;
         this.academyId = academyId;
+        Bundle args = new Bundle();
+        args.putInt("examId", examId);
+        args.putInt("standardId", standardId);
+        args.putInt("academyId", academyId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         subjectBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exam_result_faculty_subject, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            examId = args.getInt("examId");
+            standardId = args.getInt("standardId");
+            academyId = args.getInt("academyId");
+        }
         // The container serves as the snackbar anchor for this fragment and for the click
         // callback.
         view = container;
@@ -84,7 +95,7 @@ public class FragmentExamResultFacultySubject extends BaseFragment {
                     subjectBinding.recyclerResultFacultySubject.setAdapter(resultFacultySubject);
                     subjectBinding.textNoRecordFound.setVisibility(scheduleListList.size() > 0 ? View.GONE : View.VISIBLE);
                 } else
-                    Utils.showSnackBar(view, getString(R.string.msg_server));
+                    Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 subjectBinding.progressBar.setVisibility(View.GONE);
 
             }
@@ -92,7 +103,7 @@ public class FragmentExamResultFacultySubject extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<PojoExamSchedule> call, @NonNull Throwable t) {
                 subjectBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(view, getString(R.string.msg_server));
+                Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 subjectBinding.progressBar.setVisibility(View.GONE);
 
             }

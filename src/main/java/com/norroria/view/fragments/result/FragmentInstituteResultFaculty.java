@@ -40,6 +40,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -180,7 +181,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                     } else
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                 } else {
-                      Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                      Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.progressBar.setVisibility(View.GONE);
             }
@@ -190,7 +191,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                 // Network failure shows the empty-state text in addition to the snackbar, while an
                 // unsuccessful response only shows the snackbar.
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -228,7 +229,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                     } else
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 binding.progressBar.setVisibility(View.GONE);
             }
@@ -236,7 +237,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
             @Override
             public void onFailure(Call<PojoBatchesStudents> call, Throwable t) {
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -290,7 +291,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                     }
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     binding.textNoRecordFound.setVisibility(View.VISIBLE);
                 }
                 binding.progressBar.setVisibility(View.GONE);
@@ -299,7 +300,7 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
             @Override
             public void onFailure(Call<PojoStudentReport> call, Throwable t) {
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -364,11 +365,15 @@ public class FragmentInstituteResultFaculty extends BaseFragment {
                 }
                 // A pending assignment past its submission date is shown as overdue
                 boolean overDue = false;
-                // The parsed date is midnight at the start of that day, so an assignment due today
-                // already counts as overdue once that day has begun.
-                if (date != null)
-                    if (System.currentTimeMillis() > date.getTime())
+                // The parsed date is midnight at the start of that day, so it is moved to the start
+                // of the next day and an assignment counts as overdue only once its due day has ended.
+                if (date != null) {
+                    Calendar dueEnd = Calendar.getInstance();
+                    dueEnd.setTime(date);
+                    dueEnd.add(Calendar.DATE, 1);
+                    if (System.currentTimeMillis() >= dueEnd.getTimeInMillis())
                         overDue = true;
+                }
 
                 if (overDue) {
                     childViewHolder.textApprovedBy.setText(String.format("Status: %s", "Overdue"));

@@ -38,6 +38,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -143,7 +144,7 @@ public class FragmentInstituteResultStudent extends BaseFragment {
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                     }
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 // The progress bar is hidden on every path through the response, including a
                 // non-"Success" status, so a failed call never leaves it spinning.
@@ -155,7 +156,7 @@ public class FragmentInstituteResultStudent extends BaseFragment {
                 // A network failure on the batch call shows the no-record text even though no
                 // report was requested yet.
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -220,7 +221,7 @@ public class FragmentInstituteResultStudent extends BaseFragment {
                         Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                     }
                 } else {
-                    Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                     // An unsuccessful HTTP response or an empty body shows the no-record text. A
                     // non-"Success" status only shows the server message, and the previous report
                     // stays on screen.
@@ -232,7 +233,7 @@ public class FragmentInstituteResultStudent extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<PojoStudentReport> call, @NonNull Throwable t) {
                 binding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(binding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(binding.getRoot(), activityMain.getString(R.string.msg_server));
                 binding.progressBar.setVisibility(View.GONE);
             }
         });
@@ -306,9 +307,12 @@ public class FragmentInstituteResultStudent extends BaseFragment {
                 boolean isExpired = false;
                 if (date != null) {
                     // The parsed time is midnight at the start of the submission day in the device
-                    // time zone. So an item counts as overdue from the start of its due day, not
-                    // after it ends.
-                    long timeMilli = date.getTime();
+                    // time zone. One day is added, so an item counts as overdue only after its due
+                    // day ends.
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTime(date);
+                    calendar.add(Calendar.DAY_OF_MONTH, 1);
+                    long timeMilli = calendar.getTimeInMillis();
                     if (System.currentTimeMillis() > timeMilli) {
                         // we passed the date
                         isExpired = true;

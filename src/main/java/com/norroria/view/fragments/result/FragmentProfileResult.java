@@ -80,12 +80,18 @@ public class FragmentProfileResult extends BaseFragment {
 
     /**
      * Must be called before the view is created, because onCreateView and the course response both
-     * read these flags. They are plain fields, not saved in the argument Bundle.
+     * read these flags. They are also added to a copy of the argument Bundle, so they survive
+     * recreation.
      */
     public void setArguments(boolean isVisible, boolean isStudent, boolean isPackage) {
         this.isVisible = isVisible;
         this.isStudent = isStudent;
         this.isPackage = isPackage;
+        Bundle args = getArguments() == null ? new Bundle() : new Bundle(getArguments());
+        args.putBoolean("isVisible", isVisible);
+        args.putBoolean("isStudent", isStudent);
+        args.putBoolean("isPackage", isPackage);
+        setArguments(args);
     }
 
     @SuppressLint("NonConstantResourceId")
@@ -93,6 +99,12 @@ public class FragmentProfileResult extends BaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_result, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            isVisible = args.getBoolean("isVisible");
+            isStudent = args.getBoolean("isStudent");
+            isPackage = args.getBoolean("isPackage");
+        }
         setTitle("Result");
 
         // userId stays 0 when no user row is stored locally. Every request here sends it.
@@ -217,14 +229,14 @@ public class FragmentProfileResult extends BaseFragment {
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(Call<PojoStudentCourse> call, Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -255,7 +267,7 @@ public class FragmentProfileResult extends BaseFragment {
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     // The progress bar is hidden on every response path, including server-reported
                     // failures.
@@ -264,7 +276,7 @@ public class FragmentProfileResult extends BaseFragment {
 
                 @Override
                 public void onFailure(Call<PojoGraphMonths> call, Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -294,14 +306,14 @@ public class FragmentProfileResult extends BaseFragment {
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onFailure(Call<PojoGraphSubjects> call, Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     mBinding.progressBar.setVisibility(View.GONE);
                 }
             });
@@ -442,13 +454,13 @@ public class FragmentProfileResult extends BaseFragment {
                             Utils.showSnackBar(mBinding.getRoot(), response.body().getMessage());
                         }
                     } else {
-                        Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                        Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                     }
                 }
 
                 @Override
                 public void onFailure(Call<PojoGraphPTest> call, Throwable t) {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
             });
         } else {
@@ -591,11 +603,11 @@ public class FragmentProfileResult extends BaseFragment {
         }
 
         LineDataSet set = new LineDataSet(entries, "% Correct");
-        set.setColor(getResources().getColor(R.color.red));
+        set.setColor(activityMain.getResources().getColor(R.color.red));
         set.setLineWidth(2.5f);
-        set.setCircleColor(getResources().getColor(R.color.red));
+        set.setCircleColor(activityMain.getResources().getColor(R.color.red));
         set.setCircleRadius(5f);
-        set.setFillColor(getResources().getColor(R.color.red));
+        set.setFillColor(activityMain.getResources().getColor(R.color.red));
         set.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         set.setDrawValues(true);
         set.setValueTextSize(10f);
@@ -618,8 +630,8 @@ public class FragmentProfileResult extends BaseFragment {
         }
 
         BarDataSet set = new BarDataSet(entries, "Attempts");
-        set.setColor(getResources().getColor(R.color.colorPrimaryDark));
-        set.setValueTextColor(getResources().getColor(R.color.colorPrimaryDark));
+        set.setColor(activityMain.getResources().getColor(R.color.colorPrimaryDark));
+        set.setValueTextColor(activityMain.getResources().getColor(R.color.colorPrimaryDark));
         set.setValueTextSize(10f);
         set.setAxisDependency(YAxis.AxisDependency.LEFT);
 
@@ -712,18 +724,18 @@ public class FragmentProfileResult extends BaseFragment {
         ArrayList<Entry> entries = new ArrayList<>();
 
         for (int index = 0; index < dataList.size(); index++) {
-            // Integer.parseInt throws NumberFormatException if the topper percentage is null,
-            // empty or not a whole number such as "72.5", and nothing here catches it. The total
-            // percent on the bar line is null-guarded, but this value is not.
-            entries.add(new Entry(index + 0f, Integer.parseInt(dataList.get(index).getTopStudentPercentage())));
+            // A null or empty topper percentage is drawn as zero, and a decimal such as "72.5"
+            // is kept as it is, so the line stays aligned with the bars by index.
+            String topperPercentage = dataList.get(index).getTopStudentPercentage();
+            entries.add(new Entry(index + 0f, topperPercentage == null || topperPercentage.trim().isEmpty() ? 0f : Float.parseFloat(topperPercentage)));
         }
 
         LineDataSet set = new LineDataSet(entries, "Topper Percentage");
-        set.setColor(getResources().getColor(R.color.red));
+        set.setColor(activityMain.getResources().getColor(R.color.red));
         set.setLineWidth(2.5f);
-        set.setCircleColor(getResources().getColor(R.color.red));
+        set.setCircleColor(activityMain.getResources().getColor(R.color.red));
         set.setCircleRadius(5f);
-        set.setFillColor(getResources().getColor(R.color.red));
+        set.setFillColor(activityMain.getResources().getColor(R.color.red));
         set.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         set.setDrawValues(true);
         set.setValueTextSize(10f);
@@ -747,8 +759,8 @@ public class FragmentProfileResult extends BaseFragment {
         }
 
         BarDataSet set1 = new BarDataSet(entries1, "Your Percentage");
-        set1.setColor(getResources().getColor(R.color.colorPrimaryDark));
-        set1.setValueTextColor(getResources().getColor(R.color.colorPrimaryDark));
+        set1.setColor(activityMain.getResources().getColor(R.color.colorPrimaryDark));
+        set1.setValueTextColor(activityMain.getResources().getColor(R.color.colorPrimaryDark));
         set1.setValueTextSize(10f);
         set1.setAxisDependency(YAxis.AxisDependency.LEFT);
 

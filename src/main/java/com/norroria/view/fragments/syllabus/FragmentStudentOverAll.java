@@ -45,11 +45,24 @@ public class FragmentStudentOverAll extends BaseFragment {
         mStudentId = studentId;
         mSubjectId = subjectId;
         mSubjectName = subjectName;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStudentId", mStudentId);
+        args.putInt("mSubjectId", mSubjectId);
+        args.putString("mSubjectName", mSubjectName);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mStudentOverAllBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_student_over_all, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStudentId = args.getInt("mStudentId");
+            mSubjectId = args.getInt("mSubjectId");
+            mSubjectName = args.getString("mSubjectName");
+        }
         mViewModelSyllabus = new ViewModelSyllabus(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false), activityMain);
         setTitle(mSubjectName);
         getRetrofitCallForStudentOverAllSyllabus();
@@ -69,8 +82,8 @@ public class FragmentStudentOverAll extends BaseFragment {
     Callback<PojoStudentOverAllSyllabus> mCallbackStuOverAllSyllabus = new Callback<PojoStudentOverAllSyllabus>() {
         @Override
         public void onResponse(Call<PojoStudentOverAllSyllabus> call, Response<PojoStudentOverAllSyllabus> response) {
-            // When the response is unsuccessful or has no body, nothing is done here, so the
-            // progress bar stays visible.
+            // When the response is unsuccessful or has no body, the else branch below clears the
+            // progress bar and shows the server message.
             if (response != null && response.isSuccessful() && response.body() != null) {
                 mViewModelSyllabus.observerProgressBar.set(false);
                 PojoStudentOverAllSyllabus responseSyllabus = response.body();
@@ -79,9 +92,9 @@ public class FragmentStudentOverAll extends BaseFragment {
                     // still shows it.
                     if (responseSyllabus.getSyllabus().getDescription() != null) {
                         mStudentOverAllBinding.webviewDesc.setVisibility(View.VISIBLE);
-                        // loadData takes the HTML inline with the text/html type and utf-8
-                        // encoding, so no base URL is set for relative links.
-                        mStudentOverAllBinding.webviewDesc.loadData(responseSyllabus.getSyllabus().getDescription(), "text/html", "utf-8");
+                        // loadDataWithBaseURL takes the HTML inline and raw, so characters such as
+                        // '#' or '%' render as written; no base URL is set for relative links.
+                        mStudentOverAllBinding.webviewDesc.loadDataWithBaseURL(null, responseSyllabus.getSyllabus().getDescription(), "text/html", "utf-8", null);
                     } else {
                         mStudentOverAllBinding.webviewDesc.setVisibility(View.GONE);
                     }
@@ -121,6 +134,9 @@ public class FragmentStudentOverAll extends BaseFragment {
                     mViewModelSyllabus.observerSnackBarInt.set(R.string.msg_server);
                     Utils.showToast(activityMain, responseSyllabus.getMessage());
                 }
+            } else {
+                mViewModelSyllabus.observerSnackBarInt.set(R.string.msg_server);
+                mViewModelSyllabus.observerProgressBar.set(false);
             }
         }
 

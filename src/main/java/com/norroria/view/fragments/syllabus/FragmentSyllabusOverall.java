@@ -51,12 +51,31 @@ public class FragmentSyllabusOverall extends BaseFragment {
         this.mSubjectId = subjectId;
         this.mDivision = division;
         this.mSubject = subject;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mStandardId", mStandardId);
+        args.putInt("mDivisionId", mDivisionId);
+        args.putInt("mMediumId", mMediumId);
+        args.putInt("mSubjectId", mSubjectId);
+        args.putString("mDivision", mDivision);
+        args.putString("mSubject", mSubject);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mOverallBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_syllabus_overall, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mStandardId = args.getInt("mStandardId");
+            mDivisionId = args.getInt("mDivisionId");
+            mMediumId = args.getInt("mMediumId");
+            mSubjectId = args.getInt("mSubjectId");
+            mDivision = args.getString("mDivision");
+            mSubject = args.getString("mSubject");
+        }
         mViewModelSyllabus = new ViewModelSyllabus(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false), activityMain);
         mApplication = (MyApplication) activityMain.getApplicationContext();
         // The first title combines division and subject, while onHiddenChanged later replaces it
@@ -97,11 +116,11 @@ public class FragmentSyllabusOverall extends BaseFragment {
                 mViewModelSyllabus.observerProgressBar.set(false);
                 PojoSubjectSyllabus responseSyllabus = response.body();
                 if (responseSyllabus.getStatus().equalsIgnoreCase("Success")) {
-                    // loadData with this signature takes raw HTML; characters such as '#' or '%'
-                    // in the description may need encoding to render.
-                    mOverallBinding.webviewDesc.loadData(responseSyllabus.getSyllabus().getDescription(),
+                    // loadDataWithBaseURL takes raw HTML, so characters such as '#' or '%'
+                    // in the description render as written.
+                    mOverallBinding.webviewDesc.loadDataWithBaseURL(null, responseSyllabus.getSyllabus().getDescription(),
                             "text/html",
-                            "utf-8");
+                            "utf-8", null);
 
                     // The single & evaluates both sides; the attachment row appears only when both
                     // URL and file name are present.
@@ -139,13 +158,15 @@ public class FragmentSyllabusOverall extends BaseFragment {
                     mViewModelSyllabus.observerSnackBarString.set(responseSyllabus.getMessage());
                 }
 
+            } else {
+                mViewModelSyllabus.observerSnackBarInt.set(R.string.msg_server);
+                mViewModelSyllabus.observerProgressBar.set(false);
             }
         }
 
         @Override
         public void onFailure(Call<PojoSubjectSyllabus> call, Throwable t) {
-            // Clears the progress bar here too; an unsuccessful HTTP response above leaves it
-            // showing and displays no message.
+            // Clears the progress bar here too, as an unsuccessful HTTP response above does.
             mViewModelSyllabus.observerSnackBarInt.set(R.string.msg_server);
             mViewModelSyllabus.observerProgressBar.set(false);
             mViewModelSyllabus.observerNoRecordFound.set(false);

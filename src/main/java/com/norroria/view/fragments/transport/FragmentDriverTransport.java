@@ -43,12 +43,21 @@ public class FragmentDriverTransport extends BaseFragment {
     public void setArguments(Integer mAcademyId, Integer mDriverId) {
         this.mAcademyId = mAcademyId;
         this.mDriverId = mDriverId;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mDriverId", mDriverId);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         transportBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_driver_transport, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mDriverId = args.getInt("mDriverId");
+        }
         setTitle("Transport");
 
         // Holds the parent container, not the inflated root, so snackbars attach to the container
@@ -98,7 +107,7 @@ public class FragmentDriverTransport extends BaseFragment {
                     transportBinding.recyclerDriverTransport.setAdapter(adapterDriverTransport);
 
                 } else
-                    Utils.showSnackBar(view, getString(R.string.msg_server));
+                    Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
 
                 // Runs after both branches, so a failed or empty response still shows the
                 // no-record text whenever mTripLists holds no items from an earlier load.
@@ -111,7 +120,7 @@ public class FragmentDriverTransport extends BaseFragment {
                 // A network failure always shows the no-record text, whatever list was loaded
                 // before.
                 transportBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(view, getString(R.string.msg_server));
+                Utils.showSnackBar(view, activityMain.getString(R.string.msg_server));
                 transportBinding.progressBar.setVisibility(View.GONE);
             }
         });

@@ -41,12 +41,23 @@ public class FragmentTransport extends BaseFragment {
         this.mAcademyId = mAcademyId;
         this.mRelationId = mRelationId;
         this.mUserType = mUserType;
+        Bundle args = new Bundle();
+        args.putInt("mAcademyId", mAcademyId);
+        args.putInt("mRelationId", mRelationId);
+        args.putString("mUserType", mUserType);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         transportBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_trasport, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            mAcademyId = args.getInt("mAcademyId");
+            mRelationId = args.getInt("mRelationId");
+            mUserType = args.getString("mUserType");
+        }
         setTitle("Transport");
         if (NetworkUtils.checkConnectivity(activityMain)) {
             getRetrofitCallForTrips();
@@ -68,7 +79,7 @@ public class FragmentTransport extends BaseFragment {
                     transportBinding.recyclerTransport.setLayoutManager(new LinearLayoutManager(activityMain, LinearLayoutManager.VERTICAL, false));
                     transportBinding.recyclerTransport.setAdapter(new AdapterTransport(mTripsList, selectTrip, "Norroria"));
                 } else {
-                    Utils.showSnackBar(transportBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(transportBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 transportBinding.textNoRecordFound.setVisibility(mTripsList.size() > 0 ? View.GONE : View.VISIBLE);
                 transportBinding.progressBar.setVisibility(View.GONE);
@@ -77,7 +88,7 @@ public class FragmentTransport extends BaseFragment {
             @Override
             public void onFailure(@NonNull Call<PojoTransport> call, @NonNull Throwable t) {
                 transportBinding.textNoRecordFound.setVisibility(View.VISIBLE);
-                Utils.showSnackBar(transportBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(transportBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 transportBinding.progressBar.setVisibility(View.GONE);
             }
         });

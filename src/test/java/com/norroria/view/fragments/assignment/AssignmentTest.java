@@ -21,10 +21,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norroria.R;
 import com.norroria.view.activity.ActivityCreatePDF;
+import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.fragments.academics.AcademicsTestBase;
 import com.norroria.view.fragments.academics.AcademyFragment;
 import com.norroria.view.fragments.feed.FragmentMainFeed;
@@ -83,6 +85,35 @@ public class AssignmentTest extends AcademicsTestBase {
         FragmentAssSubmitNext submission = shown(FragmentAssSubmitNext.class);
         waitFor("ravi.jpg");
         return submission;
+    }
+
+    @Test
+    public void aSubjectAfterAClassWithoutSubjectsOpensItsOwnAssignments() throws Exception {
+        answer("teacher_class", "{'status':'Success','class':[{'standardId':6,'divisionId':7,'mediumId':8,'standard':'8','division':'A'},"
+                + "{'standardId':6,'divisionId':9,'mediumId':8,'standard':'8','division':'B','subjects':[{'subjectId':4,'subjectName':'Geometry'}]}]}");
+        answer("teacher_assignment", ASSIGNMENTS);
+        start("Faculty", "facultyModules:AssignmentWorksheet");
+        clickRow(openAcademicsTab().getView(), "Worksheet");
+        FragmentClassWiseAssignment classes = shown(FragmentClassWiseAssignment.class);
+        clickRow(classes.getView(), "B");
+        click(classes.getView(), activity.getString(R.string.assignment));
+        shown(FragmentFacultyViewAssignment.class);
+        waitFor("Fractions worksheet");
+        assertEquals("{\"academyId\":3,\"standardId\":6,\"divisionId\":9,\"mediumId\":8,\"subjectId\":4,\"relationId\":21,\"role\":\"Faculty\"}", backend.lastBody("teacher_assignment"));
+    }
+
+    @Test
+    public void aRotatedSubmissionKeepsItsStudentAndAssignment() throws Exception {
+        openSubmission();
+        activity.recreate();
+        idle();
+        activity = ActivityHome.getInstance();
+        shown(FragmentAssSubmitNext.class);
+        waitFor("ravi.jpg");
+        activity.onBackPressed();
+        shown(FragmentAssSubmit.class);
+        waitFor("(12) Ravi Kumar");
+        assertEquals("{\"academyId\":3,\"assignmentsubjectId\":91,\"status\":\"Submitted\"}", backend.lastBody("status_assignment"));
     }
 
     @Test
@@ -190,6 +221,20 @@ public class AssignmentTest extends AcademicsTestBase {
         assertEquals("21", part(body, "facultyId"));
         assertEquals("5", part(body, "subjectId"));
         assertEquals("7", part(body, "divisionId"));
+    }
+
+    @Test
+    public void facultyEditsAnAssignmentKeepingItsDate() throws Exception {
+        answer("edit_asignment", "{'status':'Success','message':'Assignment updated'}");
+        FragmentFacultyViewAssignment assignments = openAssignments();
+        assignments.getView().findViewById(R.id.textviewHomeworklistEdit).performClick();
+        FragmentAssCreate edit = shown(FragmentAssCreate.class);
+        assertEquals("20-12-2026", ((TextView) edit.getView().findViewById(R.id.edittextSubmissionDate)).getText().toString());
+        edit.getView().findViewById(R.id.buttonHomework).performClick();
+
+        shown(FragmentFacultyViewAssignment.class);
+        assertEquals("Assignment updated", ShadowToast.getTextOfLatestToast());
+        assertEquals("12/20/2026", part(backend.lastBody("edit_asignment"), "submissionDate"));
     }
 
     /** A student's pending "Fractions worksheet" → its submission dialog. */
@@ -317,5 +362,30 @@ public class AssignmentTest extends AcademicsTestBase {
         clickRow(recent.getView(), "Ravi Kumar");
         shown(FragmentAssSubmit.class);
         assertEquals("{\"academyId\":3,\"assignmentsubjectId\":91,\"status\":\"Submitted\"}", backend.lastBody("status_assignment"));
+    }
+
+    @Test
+    public void recentSubmissionsKeepEarlierPagesWhenTheNextOneLoads() throws Exception {
+        StringBuilder page = new StringBuilder();
+        for (int i = 1; i <= 20; i++) {
+            page.append(i == 1 ? "" : ",").append("{'status':'Submitted','assignmentsubjectId':91,'academyId':3,'studentName':'Student ").append(i).append("','subjectId':5,'subjectName':'Algebra'}");
+        }
+        answer("academic_profile", "{'status':'Success','academicProfile':{'facultyName':'Asha Patel','facultyStandards':'8','facultySubjects':'Algebra','recentCount':'20'}}");
+        answer("academic_recent", "{'status':'Success','assignments':[" + page + "]}");
+        start("Faculty");
+        tapMenu(R.id.action_academy);
+        AcademyFragment academy = shown(AcademyFragment.class);
+        waitFor("Asha Patel");
+        academy.getView().findViewById(R.id.txtFacultyRCCount).performClick();
+        RecentSubmissionsFragment recent = shown(RecentSubmissionsFragment.class);
+        waitFor("Student 20");
+        answer("academic_recent", "{'status':'Success','assignments':[{'status':'Submitted','assignmentsubjectId':92,'academyId':3,'studentName':'Meena Iyer','subjectId':5,'subjectName':'Algebra'}]}");
+        RecyclerView list = recent.getView().findViewById(R.id.recycler);
+        assertTrue(idleUntil(() -> {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            return texts(list).contains("Meena Iyer");
+        }));
+        list.scrollToPosition(0);
+        waitFor("Student 1");
     }
 }

@@ -21,6 +21,7 @@ import com.norroria.roomdatabse.DatabaseInitializer;
 import com.norroria.view.activity.ActivityCreateFeed;
 import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.fragments.home.HomeFragment;
+import com.smarteist.autoimageslider.SliderView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -98,6 +99,7 @@ public class FeedListTest extends FeedTestBase {
         // A liked feed sends the unlike, and its count goes back down.
         row(list, 0).findViewById(R.id.llLikeFeed).performClick();
         waitFor(() -> backend.lastBody("feed_like").contains("\"isLike\":0"));
+        settle();
         assertTrue(texts(row(list, 0)).contains("4 Likes"));
 
         // Gallery feeds are liked as "Gallery"; the server's error shows as the server message.
@@ -191,6 +193,9 @@ public class FeedListTest extends FeedTestBase {
         int loads = countRequests("academic_user_feed");
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent());
         waitFor(() -> countRequests("academic_user_feed") == loads + 1);
+        // The reloaded feed shows its slider once.
+        settle();
+        assertEquals(1, current(activity).requireView().<SliderView>findViewById(R.id.imageSlider).getSliderAdapter().getCount());
     }
 
     @Test

@@ -15,13 +15,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 @RunWith(RobolectricTestRunner.class)
 public class ResultsTest extends ExamsAreaTestBase {
 
     @Test
     public void instituteStudentSeesABatchReportAndAMonthsEngagement() throws Exception {
         answer("student_batches", "{\"status\":\"Success\",\"message\":\"\",\"lectures\":[{\"batchId\":4,\"batchName\":\"Morning Batch\"}]}");
-        answer("student_report", REPORT);
+        String today = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
+        answer("student_report", REPORT.replace("\"topper\":0}", "\"topper\":0},{\"assigmentTitle\":\"Fractions\",\"submissionDate\":\"" + today
+                + "\",\"assignmentStatus\":\"Pending\",\"totalMarks\":20,\"SubjectName\":\"Mathematics\",\"createdOn\":\"01-Mar-2024\",\"topper\":0}"));
         answer("report_list", "{\"status\":\"Success\",\"message\":\"\",\"reportDetails\":[{\"reportId\":31,\"monthYear\":\"March 2024\"}]}");
         answer("progress_report", PROGRESS);
         startIn("Institute", "Student", "studentModules:ExamResult");
@@ -35,6 +41,7 @@ public class ResultsTest extends ExamsAreaTestBase {
         clickRow(result.getView(), "Mathematics");
         waitFor("Quadratic Equations");
         assertTrue(showing("Obtained Marks: 18/20"));
+        assertTrue(showing("Status: Pending"));
         assertEquals("{\"academyId\":3,\"batchId\":4,\"studentId\":21}", backend.lastBody("student_report"));
 
         result.getView().findViewById(R.id.fabReport).performClick();
@@ -104,9 +111,12 @@ public class ResultsTest extends ExamsAreaTestBase {
         waitFor("Algebra: 64");
         assertEquals("{\"studentId\":21,\"academyId\":3,\"recordType\":\"Academy\",\"monthId\":3,\"yearId\":2024,\"courseId\":21,\"userId\":11}", backend.lastBody("graph_subjects"));
 
+        answer("graph_months", "{\"status\":\"Success\",\"message\":\"\",\"monthData\":[{\"studentId\":21,\"academyId\":3,\"monthID\":4,\"yearID\":2024,"
+                + "\"monthYear\":\"Apr 2024\",\"topStudentPercentage\":\"88.5\",\"totalPercent\":\"70\"}]}");
         clickText(result.getView(), "Package");
         assertTrue(idleUntil(() -> backend.lastBody("graph_months").contains("\"courseId\":6")));
         assertEquals("{\"academyId\":3,\"userId\":11,\"courseId\":6,\"recordType\":\"Package\"}", backend.lastBody("graph_months"));
+        waitFor("Topper Percentage Apr 2024: 88.5");
     }
 
     private static final String REPORT = "{\"status\":\"Success\",\"message\":\"\",\"lectures\":[{\"subjectName\":\"Mathematics\",\"assignments\":["

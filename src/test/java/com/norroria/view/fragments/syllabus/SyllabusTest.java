@@ -32,7 +32,22 @@ public class SyllabusTest extends AcademicsTestBase {
         assertEquals("{\"academyId\":3,\"role\":\"Faculty\",\"relationId\":21}", backend.lastBody("teacher_class"));
         assertEquals("{\"academyId\":3,\"standardId\":6,\"divisionId\":7,\"mediumId\":8,\"subjectId\":5}", backend.lastBody("subject_syllabus"));
         assertTrue(showing("8-A Algebra"));
-        assertEquals("<p>Linear equations</p>", shadowOf((WebView) overall.getView().findViewById(R.id.webviewDesc)).getLastLoadData().data);
+        assertEquals("<p>Linear equations</p>", shadowOf((WebView) overall.getView().findViewById(R.id.webviewDesc)).getLastLoadDataWithBaseURL().data);
+    }
+
+    @Test
+    public void aSubjectAfterAClassWithoutSubjectsOpensItsOwnSyllabus() throws Exception {
+        answer("teacher_class", "{'status':'Success','class':[{'standardId':6,'divisionId':7,'mediumId':8,'standard':'8','division':'A'},"
+                + "{'standardId':6,'divisionId':9,'mediumId':8,'standard':'8','division':'B','subjects':[{'subjectId':5,'subjectName':'Algebra'}]}]}");
+        answer("subject_syllabus", SYLLABUS);
+        start("Faculty", "facultyModules:Syllabus");
+        clickRow(openAcademicsTab().getView(), "Syllabus");
+        FragmentSyllabus syllabus = shown(FragmentSyllabus.class);
+        clickRow(syllabus.getView(), "B");
+        rowWith(syllabus.getView(), "Algebra").findViewById(R.id.button_overall).performClick();
+        shown(FragmentSyllabusOverall.class);
+        waitFor("algebra.pdf");
+        assertEquals("{\"academyId\":3,\"standardId\":6,\"divisionId\":9,\"mediumId\":8,\"subjectId\":5}", backend.lastBody("subject_syllabus"));
     }
 
     @Test
@@ -47,6 +62,6 @@ public class SyllabusTest extends AcademicsTestBase {
         waitFor("algebra.pdf");
         assertEquals("{\"academyId\":3,\"relationId\":21,\"role\":\"Student\"}", backend.lastBody("student_subject"));
         assertEquals("{\"academyId\":3,\"studentId\":21,\"subjectId\":5}", backend.lastBody("student_syllabus"));
-        assertEquals("<p>Linear equations</p>", shadowOf((WebView) overall.getView().findViewById(R.id.webview_desc)).getLastLoadData().data);
+        assertEquals("<p>Linear equations</p>", shadowOf((WebView) overall.getView().findViewById(R.id.webview_desc)).getLastLoadDataWithBaseURL().data);
     }
 }
