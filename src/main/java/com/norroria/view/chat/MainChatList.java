@@ -132,17 +132,17 @@ public class MainChatList extends BaseFragment {
 
                 // A visible progress view means a request is already running. Requiring it to be
                 // GONE stops duplicate page requests while scrolling.
-                boolean flag1 = binding.progressDialogs.getVisibility() == View.GONE;
-                boolean flag2 = pageIndex != -1;
-                boolean flag3 = !searchFlag;
-                boolean flag4 = linearLayoutManager != null;
+                boolean notLoading = binding.progressDialogs.getVisibility() == View.GONE;
+                boolean hasMorePages = pageIndex != -1;
+                boolean notSearching = !searchFlag;
+                boolean hasLayoutManager = linearLayoutManager != null;
 
                 // Paging needs all three: no request running, more pages left (pageIndex not -1),
                 // and no search typed (searchFlag false).
-                if (flag1 & flag2 & flag3) {
+                if (notLoading & hasMorePages & notSearching) {
                     // The next page is requested only when the last row is fully visible.
-                    boolean flag5 = flag4 & Objects.requireNonNull(linearLayoutManager).findLastCompletelyVisibleItemPosition() == usersList.size() - 1;
-                    if (flag5) {
+                    boolean lastRowVisible = hasLayoutManager & Objects.requireNonNull(linearLayoutManager).findLastCompletelyVisibleItemPosition() == usersList.size() - 1;
+                    if (lastRowVisible) {
                         getRetrofitCallForConnection(false);
                     }
                 }

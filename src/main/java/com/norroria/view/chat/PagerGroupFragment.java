@@ -71,15 +71,15 @@ public class PagerGroupFragment extends BaseFragment implements GroupCallBack {
 
                 // Requests are skipped while the view model's progress flag is set, so one page is
                 // fetched at a time.
-                boolean flag1 = !modelChatList.observerProgressBar.get();
+                boolean notLoading = !modelChatList.observerProgressBar.get();
                 // A page index of -1 from the view model means no more groups are left to load.
-                boolean flag2 = modelChatList.observerPageIndexInt.get() != -1;
+                boolean hasMorePages = modelChatList.observerPageIndexInt.get() != -1;
 
-                if (flag1 & flag2) {
-                    boolean flag3 = linearLayoutManager != null;
+                if (notLoading & hasMorePages) {
+                    boolean hasLayoutManager = linearLayoutManager != null;
                     // The next page is fetched only when the last group row is fully visible.
-                    boolean flag5 = flag3 & Objects.requireNonNull(linearLayoutManager).findLastCompletelyVisibleItemPosition() == modelChatList.observableGroupLists.size() - 1;
-                    if (flag5) {
+                    boolean lastRowVisible = hasLayoutManager & Objects.requireNonNull(linearLayoutManager).findLastCompletelyVisibleItemPosition() == modelChatList.observableGroupLists.size() - 1;
+                    if (lastRowVisible) {
                         modelChatList.getRetrofitCallForGroup(userId);
                     }
                 }

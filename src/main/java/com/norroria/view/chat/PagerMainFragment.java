@@ -88,16 +88,16 @@ public class PagerMainFragment extends BaseFragment implements ChatCallBack {
 
                 // Requests are skipped while the view model's progress flag is set, which prevents
                 // overlapping page loads.
-                boolean flag1 = !modelChatList.observerProgressBar.get();
+                boolean notLoading = !modelChatList.observerProgressBar.get();
                 // A page index of -1 from the view model means every chat page has been loaded.
-                boolean flag2 = modelChatList.observerPageIndexInt.get() != -1;
+                boolean hasMorePages = modelChatList.observerPageIndexInt.get() != -1;
 
-                boolean flag3 = linearLayoutManager != null;
+                boolean hasLayoutManager = linearLayoutManager != null;
 
-                if (flag1 & flag2) {
+                if (notLoading & hasMorePages) {
                     // The next page is fetched only once the last chat row is fully visible.
-                    boolean flag5 = flag3 & Objects.requireNonNull(linearLayoutManager).findLastCompletelyVisibleItemPosition() == modelChatList.observableChatLists.size() - 1;
-                    if (flag5) {
+                    boolean lastRowVisible = hasLayoutManager & Objects.requireNonNull(linearLayoutManager).findLastCompletelyVisibleItemPosition() == modelChatList.observableChatLists.size() - 1;
+                    if (lastRowVisible) {
                         modelChatList.getRetrofitCallForChat(userId);
                     }
                 }
