@@ -43,6 +43,7 @@ import com.norroria.databinding.FragmentExamScheduleBinding;
 import com.norroria.interfaces.ExamScheduleCallBack;
 import com.norroria.response.PojoApiGeneral;
 import com.norroria.response.PojoCommonUpload;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.ActivityCreatePDF;
@@ -104,8 +105,8 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
     private String imageFilePath = "";
     private String mFaculty = "Faculty";
     /**
-     * This must match the REQUEST_CODE_DOC branch in onActivityResult. The codes 100 and 8426 used
-     * below pair the same way with the image picker and the PDF creator.
+     * This must match the REQUEST_CODE_DOC branch in onActivityResult. The codes REQUEST_IMAGE and
+     * REQUEST_CREATE_PDF used below pair the same way with the image picker and the PDF creator.
      */
     private static final int REQUEST_CODE_DOC = 8919;
 
@@ -310,7 +311,7 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
 
         dialog.findViewById(R.id.textview_create_pdf).setOnClickListener(v -> {
             dialog.dismiss();
-            startActivityForResult(new Intent(activityMain, ActivityCreatePDF.class), 8426);
+            startActivityForResult(new Intent(activityMain, ActivityCreatePDF.class), ConstantCodes.REQUEST_CREATE_PDF);
         });
 
         dialog.findViewById(R.id.textview_choose_doc).setVisibility(View.VISIBLE);
@@ -344,8 +345,8 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
     }
 
     /**
-     * The camera and gallery paths both use request code 100. The camera path also asks the picker
-     * to limit the bitmap to 1000 by 1000.
+     * The camera and gallery paths both use request code REQUEST_IMAGE. The camera path also asks the
+     * picker to limit the bitmap to 1000 by 1000.
      */
     private void launchCameraIntent() {
         Intent intent = new Intent(activityMain, ImagePickerActivity.class);
@@ -360,7 +361,7 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
         intent.putExtra("set_bitmap_max_width_height", true);
         intent.putExtra("max_width", 1000);
         intent.putExtra("max_height", 1000);
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, ConstantCodes.REQUEST_IMAGE);
     }
 
     private void launchGalleryIntent() {
@@ -371,23 +372,23 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
         intent.putExtra("lock_aspect_ratio", false);
         intent.putExtra("aspect_ratio_x", 16);
         intent.putExtra("aspect_ratio_Y", 9);
-        startActivityForResult(intent, 100);
+        startActivityForResult(intent, ConstantCodes.REQUEST_IMAGE);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == ConstantCodes.REQUEST_IMAGE && resultCode == Activity.RESULT_OK) {
             // The image picker returns its result as a Uri under "path". The size test below uses
             // that Uri's path as a file.
             Uri uri = data.getParcelableExtra("path");
-            File fileSize1 = new File(Objects.requireNonNull(uri.getPath()));
+            File imageFile = new File(Objects.requireNonNull(uri.getPath()));
             // Integer division truncates to whole megabytes. For example, 900 KB gives 0 and is
             // attached as is, while 1.5 MB gives 1 and is compressed.
-            long fileSize2 = fileSize1.length() / 1024 / 1024;
+            long sizeInMb = imageFile.length() / 1024 / 1024;
             // images of 1 MB or more are compressed before attaching
-            if (fileSize2 < 1)
+            if (sizeInMb < 1)
                 loadImageAttachment(uri.toString());
             else
                 loadImageAttachment(compressImage(uri.toString()));
@@ -400,7 +401,7 @@ public class FragmentExamSchedule extends BaseFragment implements ExamScheduleCa
                 String filename = imageFilePath.substring(imageFilePath.lastIndexOf("/") + 1);
                 textview_uploadFile.setText(filename);
             }
-        } else if (requestCode == 8426 && resultCode == Activity.RESULT_OK) {
+        } else if (requestCode == ConstantCodes.REQUEST_CREATE_PDF && resultCode == Activity.RESULT_OK) {
             // The PDF creator returns a file path under "PDFUrl". The name shown is the text after
             // the last "/".
             imageFilePath = data.getStringExtra("PDFUrl");
