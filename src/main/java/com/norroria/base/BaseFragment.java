@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.norroria.utils.ConstantCodes;
 import com.norroria.view.activity.ActivityHome;
 
 import java.util.ArrayList;
@@ -71,8 +72,8 @@ public class BaseFragment extends Fragment {
             listPermissionsNeeded.add(android.Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         if (!listPermissionsNeeded.isEmpty()) {
-            // Request code 200 is what the activity's permission result callback receives.
-            ActivityCompat.requestPermissions(activityMain, listPermissionsNeeded.toArray(new String[0]), 200);
+            // REQUEST_PERMISSION is what the activity's permission result callback receives.
+            ActivityCompat.requestPermissions(activityMain, listPermissionsNeeded.toArray(new String[0]), ConstantCodes.REQUEST_PERMISSION);
             return false;
         }
         return true;
