@@ -177,8 +177,8 @@ public class ViewModelCategoryFeed {
      */
     public void setSuggestedFriendConnection(int parentPosition, int index) {
         if (pojoFeeds.get(parentPosition).getSuggestedFriends().size() > 0) {
-            ((PojoFeedListing.SuggestedFriends) pojoFeeds.get(parentPosition).getSuggestedFriends().get(index)).setConnectionStatus("Pending");
-            ((PojoFeedListing.SuggestedFriends) pojoFeeds.get(parentPosition).getSuggestedFriends().get(index)).setIsConnected(0);
+            pojoFeeds.get(parentPosition).getSuggestedFriends().get(index).setConnectionStatus("Pending");
+            pojoFeeds.get(parentPosition).getSuggestedFriends().get(index).setIsConnected(0);
         }
     }
 }

@@ -186,11 +186,11 @@ public class FragmentContestResult extends BaseFragment {
         // Reuses the chart's first data set when present so a repeat response updates the line
         // instead of adding a second one.
         if (binding.lineChart.getData() != null &&
-                ((LineData) binding.lineChart.getData()).getDataSetCount() > 0) {
-            set1 = (LineDataSet) ((LineData) binding.lineChart.getData()).getDataSetByIndex(0);
+                binding.lineChart.getData().getDataSetCount() > 0) {
+            set1 = (LineDataSet) binding.lineChart.getData().getDataSetByIndex(0);
             set1.setValues(values);
             set1.notifyDataSetChanged();
-            ((LineData) binding.lineChart.getData()).notifyDataChanged();
+            binding.lineChart.getData().notifyDataChanged();
             binding.lineChart.notifyDataSetChanged();
         } else {
 
