@@ -114,15 +114,10 @@ fun dateToTimestamp(loc: Locale,dateText: String): Long? {
     // returned instead of the parsed date.
     var date: Date? = Date()
 
-    val currentTime: String = SimpleDateFormat.getTimeInstance()
-        .format(Calendar.getInstance().time)
-
     val dateFormat = SimpleDateFormat("dd-MM-yyyy", loc)
 
-    val dateTimeString = "$dateText"
-
     try {
-        date = dateFormat.parse(dateTimeString)
+        date = dateFormat.parse(dateText)
     } catch (e: ParseException) {
         Logger.e("dateToTimestamp",e.toString())
     }
@@ -300,7 +295,7 @@ fun formatNumber( number: Long):String{
     // least 1000.
     if (number < 1000) return number.toString() //deal with easy case
     val e: Map.Entry<Long, String> = suffixes.floorEntry(number)
-    val divideBy = e.key!!
+    val divideBy = e.key
     val suffix = e.value
     // This keeps one digit past the suffix unit. For 15_300 the unit is 1_000, so the result is
     // 15_300 / 100 = 153. For 1_500 it is 15.
@@ -381,8 +376,6 @@ fun extractUrls(input: String): List<String> {
 
 fun stringToTimestamp(dateText: String): Long? {
     var date: Date? = Date()
-    val currentTime: String = SimpleDateFormat.getTimeInstance()
-        .format(Calendar.getInstance().time)
     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.ENGLISH)
     try {
         date = dateFormat.parse(dateText)
@@ -421,8 +414,6 @@ fun getDisplayableTime(date: Long, datetime: String): String {
         // From here on the difference is in seconds. Dates in the future, or equal to now, skip
         // this branch and return "".
         differenceInTime=(differenceInTime - date) / 1000
-        val differenceInHours = differenceInTime / 60 / 60
-        val differenceInDays = differenceInHours / 24
         // Under 24 hours shows the clock time from datetime. From 24 to 48 hours shows
         // "yesterday". Anything older shows the short date. All of this is based on elapsed time,
         // not on the calendar day.
