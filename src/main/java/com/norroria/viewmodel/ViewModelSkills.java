@@ -160,7 +160,7 @@ public class ViewModelSkills {
      * Receives true after a load that found selected skills, and false after a successful save.
      */
     public interface SkillsCallBack {
-        void onSelectedClicked(boolean boo);
+        void onSelectedClicked(boolean isVisible);
     }
 
 }

@@ -55,8 +55,8 @@ public class FragmentSkills extends BaseFragment implements ProfileHomeCallBack,
     }
 
     @Override
-    public void onSelectedClicked(boolean boo) {
-        if (boo) {
+    public void onSelectedClicked(boolean isVisible) {
+        if (isVisible) {
             StringBuilder tags = new StringBuilder();
             for (PojoUserSkill.UserSkills skill : viewModel.skillsObservableSelectedList) {
                 tags.append("#").append(skill).append(" ");
