@@ -105,26 +105,26 @@ public class FragmentAssApprove extends BaseFragment implements AssignmentFacult
 
     @Override
     public void onAssignmentApproveClicked(View view, int position, Object obj) {
-        PojoAssignmentStatus.PojoAssignmentStatusList mIssues = (PojoAssignmentStatus.PojoAssignmentStatusList) obj;
+        PojoAssignmentStatus.PojoAssignmentStatusList assignmentStatus = (PojoAssignmentStatus.PojoAssignmentStatusList) obj;
         // Quiz rows have no file to open, so taps are ignored when quizId is positive.
         if (quizId <= 0) {
             // Rows with a null or empty file name are skipped; the file URL itself is not checked
             // before use.
-            if (mIssues.getAssignmentFileName() != null && mIssues.getAssignmentFileName().length() != 0) {
+            if (assignmentStatus.getAssignmentFileName() != null && assignmentStatus.getAssignmentFileName().length() != 0) {
                 // The URL is matched against ".pdf" and ".PDF" only, so a mixed case extension
                 // such as ".Pdf" goes to the in-app viewer instead.
-                if ((mIssues.getAssignmentFile().contains(".pdf")) | (mIssues.getAssignmentFile().contains(".PDF"))) {
+                if ((assignmentStatus.getAssignmentFile().contains(".pdf")) | (assignmentStatus.getAssignmentFile().contains(".PDF"))) {
                     // PDFs are handed to whatever external app handles the URL; if none is
                     // installed, startActivity throws.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(mIssues.getAssignmentFile()));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(assignmentStatus.getAssignmentFile()));
                     startActivity(intent);
                 } else {
                     // Non-PDF files open in the in-app viewer only after the permission check
                     // passes; otherwise a toast is shown and nothing opens.
                     if (checkAndRequestPermissions()) {
                         Intent intent = new Intent(activityMain, Activity_View_Files.class);
-                        intent.putExtra("webViewURL", mIssues.getAssignmentFile());
-                        intent.putExtra("fileName", mIssues.getAssignmentFileName());
+                        intent.putExtra("webViewURL", assignmentStatus.getAssignmentFile());
+                        intent.putExtra("fileName", assignmentStatus.getAssignmentFileName());
                         intent.putExtra("title", "Assignment/Worksheet");
                         startActivity(intent);
                     } else {

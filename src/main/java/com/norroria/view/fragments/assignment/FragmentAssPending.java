@@ -128,7 +128,7 @@ public class FragmentAssPending extends BaseFragment implements AssignmentFacult
     @Override
     public void onAssignmentPendingClicked(View view, int position, Object obj) {
         // Tapping a pending row shows the stored rejection message in a dismissible dialog.
-        final PojoAssignmentStatus.PojoAssignmentStatusList mIssues = (PojoAssignmentStatus.PojoAssignmentStatusList) obj;
+        final PojoAssignmentStatus.PojoAssignmentStatusList assignmentStatus = (PojoAssignmentStatus.PojoAssignmentStatusList) obj;
         final AppCompatDialog dialog = new AppCompatDialog(activityMain, R.style.appCompatDialog);
         dialog.setContentView(R.layout.dialog_nolecture_transfer);
         //set Title
@@ -137,7 +137,7 @@ public class FragmentAssPending extends BaseFragment implements AssignmentFacult
         dialog.setCancelable(true);
         //show the rejection reason
         TextView description = dialog.findViewById(R.id.textview_eventDes);
-        description.setText(mIssues.getRejectMessage());
+        description.setText(assignmentStatus.getRejectMessage());
         //click outside to cancel
         dialog.setCanceledOnTouchOutside(true);
         dialog.show();
