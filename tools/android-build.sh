@@ -1,5 +1,5 @@
 #!/bin/bash
-# Unpacks the AARs that Maven copied into target/aar (classes onto the class path, res/ for aapt),
+# Unpacks the AARs that Maven copied into target/aar-main and target/aar-test (classes onto the class path, res/ for aapt),
 # then runs Debian's aapt to make R for the app and its libraries and to pack the resources for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."

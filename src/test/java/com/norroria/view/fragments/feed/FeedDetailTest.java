@@ -85,7 +85,7 @@ public class FeedDetailTest extends FeedTestBase {
         waitFor(() -> "This feed was removed".equals(snackbar(activity)));
     }
 
-    /** Issue 14: the likes list fills from the stand-in, which records the body; a failure's message reaches the ViewModel's error field. */
+    /** The likes list fills from the stand-in, which records the body; a failure's message reaches the ViewModel's error field. */
     @Test
     public void likesListShowsWhoLikedAFeedAndOpensTheirProfile() throws Exception {
         ActivityHome activity = tapFeedRow(0, 0);
