@@ -170,7 +170,7 @@ public class FragmentInviteContactList extends BaseFragment {
             // With a null cursor the list keeps its earlier contents, and onPostExecute still
             // rebinds the adapter.
             if (phones != null) {
-                String name1 = "";
+                String previousName = "";
                 Log.e("count", "" + phones.getCount());
                 loaded = new ArrayList<>();
                 while (phones.moveToNext()) {
@@ -180,12 +180,12 @@ public class FragmentInviteContactList extends BaseFragment {
                     // A contact with several numbers yields one row per number. Comparing with the
                     // previous name, ignoring case, keeps only the first number for that name.
                     // Contacts that share a name are merged the same way.
-                    if (!name.equalsIgnoreCase(name1)) {
+                    if (!name.equalsIgnoreCase(previousName)) {
                         InviteContacts selectUser = new InviteContacts();
                         selectUser.setName(name);
                         selectUser.setPhone(phoneNumber);
                         loaded.add(selectUser);
-                        name1 = name;
+                        previousName = name;
                     }
                 }
                 phones.close();
