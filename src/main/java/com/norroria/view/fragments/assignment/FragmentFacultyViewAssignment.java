@@ -29,6 +29,7 @@ import com.norroria.request.PojoRequestFeedInfo;
 import com.norroria.response.PojoApiGeneral;
 import com.norroria.response.PojoCategoryFeeds;
 import com.norroria.response.PojoClassFeedInfo;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.Activity_Explore_ExoPlayer;
@@ -430,10 +431,10 @@ public class FragmentFacultyViewAssignment extends BaseFragment implements Assig
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        // Request code 200 is the one this fragment reacts to; only the first grant result is
+        // REQUEST_PERMISSION is the one this fragment reacts to; only the first grant result is
         // checked, and on success it only shows a message, so the user has to tap the attachment
         // again.
-        if (requestCode == 200 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if (requestCode == ConstantCodes.REQUEST_PERMISSION && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             viewModel.observerSnackBarString.set(getResources().getString(R.string.permission_granted));
         }
     }
