@@ -22,6 +22,7 @@ import com.norroria.request.PojoRequestFeeds;
 import com.norroria.request.PojoRequestLikeFeed;
 import com.norroria.response.PojoApiGeneral;
 import com.norroria.response.PojoFeedListing;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.view.adapter.AdapterUserFeed;
 import com.smarteist.autoimageslider.IndicatorAnimations;
@@ -112,7 +113,7 @@ public class ViewModelFeed {
                 PojoFeedListing response1 = response.body();
                 // A transport-level success can still carry a non-200 status code in the body;
                 // then the server's own message is shown instead.
-                if (response1.getStatusCode() == 200) {
+                if (response1.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                     if (response1.getFeeds().size() > 0) {
                         // First page creates the adapter, later pages append to it
                         if (observerPageIndex.get() == 0) {

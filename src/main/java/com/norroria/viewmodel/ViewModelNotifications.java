@@ -15,6 +15,7 @@ import com.norroria.observables.ObservableString;
 import com.norroria.request.PojoRequestNotification;
 import com.norroria.response.PojoNotificationList;
 import com.norroria.response.PojoNotificationListFilter;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public class ViewModelNotifications {
             if (response.isSuccessful() && response.body() != null) {
                 observerProgressBar.set(false);
                 PojoNotificationList pojoNotificationsObservable =response.body();
-                if (pojoNotificationsObservable.getStatusCode() == 200) {
+                if (pojoNotificationsObservable.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                     ViewModelNotifications.this.pojoNotificationsObservable.clear();
                     // An empty list sets the empty-state flag, but a non-empty reply never resets
                     // it to false.
@@ -102,7 +103,7 @@ public class ViewModelNotifications {
                 PojoNotificationListFilter pojoNotificationListFilter = response.body();
 
                 // Success here is decided by the status code in the body, not the HTTP status.
-                if (pojoNotificationListFilter.getStatusCode() == 200) {
+                if (pojoNotificationListFilter.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
 
                     // The list is cleared before the three buckets are added, so the buckets keep
                     // their order and a repeat call does not duplicate them.

@@ -17,6 +17,7 @@ import com.norroria.response.PojoApiGeneral;
 import com.norroria.response.PojoProfile;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -311,7 +312,7 @@ public class ViewModelProfile {
 
                     if (response.isSuccessful() && (response.body() != null)) {
                         PojoApiGeneral pojoApiGeneral = response.body();
-                        if (pojoApiGeneral.getStatusCode() == 200) {
+                        if (pojoApiGeneral.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
 
                             // The request type is matched ignoring case; any other type changes no
                             // label.

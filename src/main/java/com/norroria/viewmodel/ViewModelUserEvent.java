@@ -15,6 +15,7 @@ import com.norroria.observables.ObservableString;
 import com.norroria.request.PojoRequestUserEvents;
 import com.norroria.response.PojoUserEvents;
 import com.norroria.response.UserEvent;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 
 import retrofit2.Call;
@@ -68,7 +69,7 @@ public class ViewModelUserEvent {
                 PojoUserEvents result = response.body();
                 // Success is judged by the numeric status code 200 in the body, unlike the other
                 // view models that compare a status string.
-                if (result.getStatusCode() == 200) {
+                if (result.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                     // The list is cleared even when the new page is empty, so an empty page hides
                     // earlier events.
                     responseUserEvent.clear();

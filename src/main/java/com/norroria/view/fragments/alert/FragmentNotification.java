@@ -29,6 +29,7 @@ import com.norroria.response.PojoNotificationList;
 import com.norroria.response.PojoNotificationPayload;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.fragments.askquestions.QuestionsListFragment;
@@ -215,7 +216,7 @@ public class FragmentNotification extends BaseFragment implements NotificationRe
         public void onResponse(Call<PojoApiGeneral> call, Response<PojoApiGeneral> response) {
             if (response.isSuccessful() && response.body()!=null){
                 PojoApiGeneral mPojoApiGeneral = response.body();
-                if (mPojoApiGeneral.getStatusCode() == 200){
+                if (mPojoApiGeneral.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE){
                     Toast.makeText(activityMain, mPojoApiGeneral.getMessage(), Toast.LENGTH_SHORT).show();
                     viewModelNotifications.getRetrofitCallForNotifications(userId);
                 }
@@ -231,7 +232,7 @@ public class FragmentNotification extends BaseFragment implements NotificationRe
         public void onResponse(Call<PojoApiGeneral> call, Response<PojoApiGeneral> response) {
             if (response.isSuccessful() && response.body()!=null){
                 PojoApiGeneral mPojoApiGeneral = response.body();
-                if (mPojoApiGeneral.getStatusCode() == 200){
+                if (mPojoApiGeneral.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE){
 
                 }
             }

@@ -38,6 +38,7 @@ import com.norroria.response.PojoLikeUser;
 import com.norroria.response.PojoUserEventDetail;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.ActivityEditComment;
@@ -268,7 +269,7 @@ public class FragmentUserEventDetail extends BaseFragment {
                     mBinding.rlProgress.setVisibility(View.GONE);
                 }
                 PojoUserEventDetail pojoUserEventDetail = response.body();
-                if (pojoUserEventDetail.getStatusCode() == 200) {
+                if (pojoUserEventDetail.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                     eventDetail = pojoUserEventDetail.getEventDetail();
                     mBinding.setEventDetail(eventDetail);
                     // The count covers Going and Interested members together, because both are in
@@ -467,7 +468,7 @@ public class FragmentUserEventDetail extends BaseFragment {
         public void onResponse(Call<PojoApiGeneral> call, Response<PojoApiGeneral> response) {
             if (response.isSuccessful() && response.body() != null) {
                 mBinding.rlProgressRespond.setVisibility(View.GONE);
-                if (response.body().getStatusCode() == 200) {
+                if (response.body().getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                     // The buttons are swapped locally on success, then the detail is fetched again
                     // without the progress overlay to bring in the new member list.
                     mBinding.txtGoing.setVisibility(View.VISIBLE);

@@ -34,6 +34,7 @@ import com.norroria.request.PojoRequestExplore;
 import com.norroria.response.PojoExplorePackage;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.fragments.feed.FragmentFeedDetail;
@@ -99,7 +100,7 @@ public class FragmentExplore extends BaseFragment {
             ((MyApplication) activityMain.getApplicationContext()).getRetroFitInterface().postExplorePackage(pojoRequestExplore).enqueue(new Callback<PojoExplorePackage>() {
                 @Override
                 public void onResponse(@NonNull Call<PojoExplorePackage> call, @NonNull Response<PojoExplorePackage> response) {
-                    if (response.isSuccessful() && response.body() != null && response.body().getStatusCode() == 200) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                         if (response.body().getExploreSliders() != null && response.body().getExploreSliders().size() > 0) {
                             mSliderItems = response.body().getExploreSliders();
                             binding.imageSlider.setSliderAdapter(new SliderAdapter());

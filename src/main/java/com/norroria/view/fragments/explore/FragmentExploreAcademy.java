@@ -28,6 +28,7 @@ import com.norroria.response.PojoExploreStandard;
 import com.norroria.response.PojoExploreSubject;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 
@@ -124,7 +125,7 @@ public class FragmentExploreAcademy extends BaseFragment {
                     boolean successful = response.isSuccessful();
                     boolean data = response.body() != null;
 
-                    if (successful && data && Objects.requireNonNull(response.body()).getStatusCode() == 200) {
+                    if (successful && data && Objects.requireNonNull(response.body()).getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                         // The field is replaced, not mutated, and a fresh adapter follows so that
                         // the adapter always reads the current list.
                         classesList = response.body().getClassesList();
@@ -171,7 +172,7 @@ public class FragmentExploreAcademy extends BaseFragment {
                     boolean successful = response.isSuccessful();
                     boolean data = response.body() != null;
 
-                    if (successful && data && Objects.requireNonNull(response.body()).getStatusCode() == 200) {
+                    if (successful && data && Objects.requireNonNull(response.body()).getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                         // Unlike the standards branch, visibility is not set here, so the recycler
                         // keeps whatever visibility its layout gives it.
                         subjectsList = response.body().getSubjectsList();

@@ -40,6 +40,7 @@ import com.norroria.response.PojoCategoryFeeds;
 import com.norroria.response.PojoVirtualClassRoom;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.Activity_Explore_ExoPlayer;
@@ -260,7 +261,7 @@ public class FragmentExploreDetails extends BaseFragment {
                     // Data is applied only when the HTTP call succeeded, a body is present, and
                     // the body's own status code is 200. Every other outcome shows the server
                     // error toast.
-                    if (response.isSuccessful() && response.body() != null && Objects.requireNonNull(response.body()).getStatusCode() == 200) {
+                    if (response.isSuccessful() && response.body() != null && Objects.requireNonNull(response.body()).getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
 
                         // These values come with every view type. The offline test click handler
                         // uses them when it opens the faculty assignment view.

@@ -27,6 +27,7 @@ import com.norroria.response.PojoAllExplore;
 import com.norroria.response.PojoApiGeneral;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 
@@ -72,7 +73,7 @@ public class FragmentExploreInterest extends BaseFragment {
                 public void onResponse(@NonNull Call<PojoAllExplore> call, @NonNull Response<PojoAllExplore> response) {
                     // Success needs both an HTTP success code and a statusCode of 200 in the body;
                     // anything else keeps the old list and shows the server message.
-                    if (response.isSuccessful() && (response.body() != null) && (Objects.requireNonNull(response.body()).getStatusCode() == 200)) {
+                    if (response.isSuccessful() && (response.body() != null) && (Objects.requireNonNull(response.body()).getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE)) {
                         exploreList = response.body().getExplore();
                         // Replaces the layout manager and adapter on each successful load; the
                         // adapter reads exploreList directly, so the field must hold the newest
@@ -112,7 +113,7 @@ public class FragmentExploreInterest extends BaseFragment {
                     // The negated form of the success test in getRetrofitCallForExplore: a message
                     // appears unless the HTTP call succeeds, the body is present and statusCode is
                     // 200.
-                    if (!response.isSuccessful() || (!(response.body() != null) || (!(Objects.requireNonNull(response.body()).getStatusCode() == 200)))) {
+                    if (!response.isSuccessful() || (!(response.body() != null) || (!(Objects.requireNonNull(response.body()).getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE)))) {
                         Utils.showSnackBar(binding.getRoot(),activityMain.getString(R.string.msg_server));
                     }
                     binding.rlProgress.setVisibility(View.GONE);

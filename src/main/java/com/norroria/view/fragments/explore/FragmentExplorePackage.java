@@ -32,6 +32,7 @@ import com.norroria.response.PojoCategoryFeeds;
 import com.norroria.response.PojoVirtualClassRoom;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.Activity_Explore_ExoPlayer;
@@ -109,7 +110,7 @@ public class FragmentExplorePackage extends BaseFragment {
             ((MyApplication) activityMain.getApplicationContext()).getRetroFitInterface().postPackageContents(request).enqueue(new Callback<PojoVirtualClassRoom>() {
                 @Override
                 public void onResponse(@NonNull Call<PojoVirtualClassRoom> call, @NonNull Response<PojoVirtualClassRoom> response) {
-                    if (response.isSuccessful() && response.body() != null && response.body().getStatusCode() == 200) {
+                    if (response.isSuccessful() && response.body() != null && response.body().getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                         PojoVirtualClassRoom classRoom = response.body();
                         isPurchased = classRoom.getIsPurchased();
                         int size;

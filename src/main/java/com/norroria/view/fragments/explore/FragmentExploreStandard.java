@@ -30,6 +30,7 @@ import com.norroria.request.PojoRequestExploreStandard;
 import com.norroria.response.PojoExploreStandard;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.fragments.octostore.FragmentPackageDetail;
@@ -110,7 +111,7 @@ public class FragmentExploreStandard extends BaseFragment {
                     // status code is 200; any other case shows the server message instead of a
                     // list.
                     boolean isExploreAvail = response.isSuccessful() && (response.body() != null)
-                            && (Objects.requireNonNull(response.body()).getStatusCode() == 200);
+                            && (Objects.requireNonNull(response.body()).getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE);
                     if (isExploreAvail) {
 
                         // The list field is replaced rather than filled, and both adapters read

@@ -26,6 +26,7 @@ import com.norroria.request.PojoRequestExploreSubject;
 import com.norroria.response.PojoExploreSubject;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 
@@ -88,7 +89,7 @@ public class FragmentExploreSubject extends BaseFragment {
             ((MyApplication) (activityMain.getApplicationContext())).getRetroFitInterface().postExploreSubject(pojoRequestExploreSubject).enqueue(new Callback<PojoExploreSubject>() {
                 @Override
                 public void onResponse(@NotNull Call<PojoExploreSubject> call, @NotNull Response<PojoExploreSubject> response) {
-                    if (response.isSuccessful() && response.body() != null && Objects.requireNonNull(response.body()).getStatusCode() == 200) {
+                    if (response.isSuccessful() && response.body() != null && Objects.requireNonNull(response.body()).getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                         subjectsList = response.body().getSubjectsList();
                         binding.recycler.setLayoutManager(new GridLayoutManager(activityMain, 2));
                         binding.recycler.setAdapter(new AdapterExploreSubject());

@@ -28,6 +28,7 @@ import com.norroria.response.PojoConnectionFollowers;
 import com.norroria.response.PojoConnectionPending;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.fragments.profile.FragmentProfile;
@@ -430,7 +431,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
                 public void onResponse(@NotNull Call<PojoApiGeneral> call, @NotNull Response<PojoApiGeneral> response) {
                     if (response.isSuccessful() && response.body() != null) {
                         PojoApiGeneral apiGeneral = response.body();
-                        if (apiGeneral.getStatusCode() == 200) {
+                        if (apiGeneral.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                             Toast.makeText(activityMain, apiGeneral.getMessage(), Toast.LENGTH_SHORT).show();
                         }
                     }

@@ -35,6 +35,7 @@ import com.norroria.response.PojoApiGeneral;
 import com.norroria.response.PojoProfile;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.ActivityImageView;
@@ -396,7 +397,7 @@ public class FragmentMyUserProfile extends BaseFragment {
                     if (response.isSuccessful() && response.body() != null) {
                         // Success here is judged by the numeric status code in the body, not by
                         // the "Success" status string the other callbacks check.
-                        if (response.body().getStatusCode() == 200) {
+                        if (response.body().getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE) {
                             mBinding.txtEditConnect.setVisibility(View.VISIBLE);
                             mBinding.imageAccept.setVisibility(View.GONE);
                             mBinding.imageReject.setVisibility(View.GONE);

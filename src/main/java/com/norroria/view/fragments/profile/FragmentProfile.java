@@ -37,6 +37,7 @@ import com.norroria.response.PojoApiGeneral;
 import com.norroria.response.PojoProfile;
 import com.norroria.roomdatabse.AppDatabase;
 import com.norroria.roomdatabse.DatabaseInitializer;
+import com.norroria.utils.ConstantCodes;
 import com.norroria.utils.NetworkUtils;
 import com.norroria.utils.Utils;
 import com.norroria.view.activity.ActivityImageView;
@@ -542,7 +543,7 @@ public class FragmentProfile extends BaseFragment
                         PojoApiGeneral pojoGeneral = response.body();
                         // Success here is the statusCode inside the body, not the HTTP code
                         // checked above.
-                        if(pojoGeneral.getStatusCode() == 200)
+                        if(pojoGeneral.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE)
                         {
                             mBinding.txtEditConnect.setVisibility(View.VISIBLE);
                             mBinding.imageAccept.setVisibility(View.GONE);
@@ -600,7 +601,7 @@ public class FragmentProfile extends BaseFragment
                         PojoApiGeneral pojoGeneral = response.body();
                         // The body status code must be 200. Any other code leaves the button
                         // unchanged.
-                        if(pojoGeneral.getStatusCode() == 200)
+                        if(pojoGeneral.getStatusCode() == ConstantCodes.RESPONSE_SUCCESS_STATUS_CODE)
                         {
                             mBinding.txtEditConnect.setVisibility(View.VISIBLE);
                             mBinding.imageAccept.setVisibility(View.GONE);
