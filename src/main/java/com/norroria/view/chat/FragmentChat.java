@@ -480,11 +480,6 @@ public class FragmentChat extends BaseFragment {
     };
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
     public void onStart() {
         super.onStart();
         LocalBroadcastManager.getInstance(activityMain).registerReceiver(mMessageReceiver,

@@ -510,11 +510,6 @@ public class FragmentChatGroup extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
     public void onStart() {
         super.onStart();
         // Registered on every start, matching the unregister in onStop.
