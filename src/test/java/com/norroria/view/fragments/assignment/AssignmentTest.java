@@ -351,17 +351,21 @@ public class AssignmentTest extends AcademicsTestBase {
         answer("academic_profile", "{'status':'Success','academicProfile':{'facultyName':'Asha Patel','facultyStandards':'8','facultySubjects':'Algebra','recentCount':'1'}}");
         answer("academic_recent", "{'status':'Success','assignments':[{'status':'Submitted','assignmentsubjectId':91,'academyId':3,'studentName':'Ravi Kumar','subjectId':5,'subjectName':'Algebra'}]}");
         answer("status_assignment", STATUS);
-        start("Faculty");
-        tapMenu(R.id.action_academy);
-        AcademyFragment academy = shown(AcademyFragment.class);
-        waitFor("Asha Patel");
-        academy.getView().findViewById(R.id.txtFacultyRCCount).performClick();
-        RecentSubmissionsFragment recent = shown(RecentSubmissionsFragment.class);
+        RecentSubmissionsFragment recent = openRecentSubmissions();
         waitFor("Ravi Kumar");
         assertEquals("{\"academyId\":3,\"facultyId\":21,\"page\":0}", backend.lastBody("academic_recent"));
         clickRow(recent.getView(), "Ravi Kumar");
         shown(FragmentAssSubmit.class);
         assertEquals("{\"academyId\":3,\"assignmentsubjectId\":91,\"status\":\"Submitted\"}", backend.lastBody("status_assignment"));
+    }
+
+    private RecentSubmissionsFragment openRecentSubmissions() throws Exception {
+        start("Faculty");
+        tapMenu(R.id.action_academy);
+        AcademyFragment academy = shown(AcademyFragment.class);
+        waitFor("Asha Patel");
+        academy.getView().findViewById(R.id.txtFacultyRCCount).performClick();
+        return shown(RecentSubmissionsFragment.class);
     }
 
     @Test
@@ -372,12 +376,7 @@ public class AssignmentTest extends AcademicsTestBase {
         }
         answer("academic_profile", "{'status':'Success','academicProfile':{'facultyName':'Asha Patel','facultyStandards':'8','facultySubjects':'Algebra','recentCount':'20'}}");
         answer("academic_recent", "{'status':'Success','assignments':[" + page + "]}");
-        start("Faculty");
-        tapMenu(R.id.action_academy);
-        AcademyFragment academy = shown(AcademyFragment.class);
-        waitFor("Asha Patel");
-        academy.getView().findViewById(R.id.txtFacultyRCCount).performClick();
-        RecentSubmissionsFragment recent = shown(RecentSubmissionsFragment.class);
+        RecentSubmissionsFragment recent = openRecentSubmissions();
         waitFor("Student 20");
         answer("academic_recent", "{'status':'Success','assignments':[{'status':'Submitted','assignmentsubjectId':92,'academyId':3,'studentName':'Meena Iyer','subjectId':5,'subjectName':'Algebra'}]}");
         RecyclerView list = recent.getView().findViewById(R.id.recycler);

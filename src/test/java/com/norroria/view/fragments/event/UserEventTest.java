@@ -82,14 +82,19 @@ public class UserEventTest extends SocialTestBase {
         assertEquals("{\"userId\":11,\"relationId\":43,\"profileType\":\"User\"}", backend.lastBody("profile_info"));
     }
 
-    @Test
-    public void aCommentJustPostedIsDeletedByItsServerId() throws Exception {
-        answer("post_comment", "{\"status\": \"Success\", \"statusCode\": 200}");
+    /** The signed-in user gets an empty profile image, which posting a comment reads. */
+    private void openEventWithoutAProfileImage() throws Exception {
         AppDatabase db = AppDatabase.getAppDatabase(RuntimeEnvironment.getApplication());
         BeanUserInfo user = DatabaseInitializer.getUserInfo(db);
         user.setProfileImage("");
         DatabaseInitializer.updateUserInfo(db, user);
         openEventFromMyProfile();
+    }
+
+    @Test
+    public void aCommentJustPostedIsDeletedByItsServerId() throws Exception {
+        answer("post_comment", "{\"status\": \"Success\", \"statusCode\": 200}");
+        openEventWithoutAProfileImage();
         RecyclerView comments = activity.findViewById(R.id.rcvEventDetailComments);
         RecyclerView.Adapter<?> shown = comments.getAdapter();
         answer("event_detail", EVENT_DETAIL.replace("\"comment\": \"Can parents come?\"}",
@@ -110,11 +115,7 @@ public class UserEventTest extends SocialTestBase {
     @Test
     public void aCommentTheServerRefusesLeavesNoRowInTheList() throws Exception {
         answer("post_comment", "{\"status\": \"Failure\", \"statusCode\": 400, \"message\": \"Comments are closed\"}");
-        AppDatabase db = AppDatabase.getAppDatabase(RuntimeEnvironment.getApplication());
-        BeanUserInfo user = DatabaseInitializer.getUserInfo(db);
-        user.setProfileImage("");
-        DatabaseInitializer.updateUserInfo(db, user);
-        openEventFromMyProfile();
+        openEventWithoutAProfileImage();
         RecyclerView comments = activity.findViewById(R.id.rcvEventDetailComments);
 
         ((EditText) activity.findViewById(R.id.edtComment)).setText("Yes");
