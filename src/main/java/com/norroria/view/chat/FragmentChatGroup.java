@@ -482,9 +482,12 @@ public class FragmentChatGroup extends BaseFragment {
                                 adapterCommunication.notifyItemRangeChanged(0, communicationList.size());
                                 adapterCommunication.notifyItemRangeInserted(0, communicationList.size());
                                 adapterCommunication.notifyDataSetChanged();
+                                binding.recyclerChat.smoothScrollToPosition(0);
+                            } else {
+                                communicationList.clear();
+                                pageIndex = 0;
+                                getRetrofitCallForCommunication(false);
                             }
-
-                            binding.recyclerChat.smoothScrollToPosition(0);
                         } else {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }
