@@ -112,7 +112,7 @@ public class MainChatList extends BaseFragment {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (s != null) {
+                if (s != null && adapterChatList != null) {
                     // Every keystroke re-filters the loaded users through the adapter.
                     adapterChatList.filter(s.toString());
                 }

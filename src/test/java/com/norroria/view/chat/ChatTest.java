@@ -86,6 +86,15 @@ public class ChatTest extends ChatTestBase {
     }
 
     @Test
+    public void theChatListSearchBoxTakesTextAfterTheListFailedToLoad() {
+        openChat();
+        assertTrue(((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_chats, 0));
+        waitFor(activity.getString(R.string.msg_server));
+        ((EditText) view(R.id.editSearch)).setText("Ravi");
+        assertEquals(View.VISIBLE, view(R.id.layoutChatEmpty).getVisibility());
+    }
+
+    @Test
     public void aConversationShowsItsMessagesAndSendsATextMessage() {
         openChat();
         waitFor("Ravi Kumar");
