@@ -119,9 +119,9 @@ public class FragmentSelectChatUsers extends BaseFragment {
 
         binding.editSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         binding.editSearch.setOnEditorActionListener((v, actionId, event) -> {
-            // Only the key-down event is handled, and only with non-empty text; a null event from
-            // some soft keyboards falls through and returns false.
-            if ((event != null) && event.getAction() == KeyEvent.ACTION_DOWN) {
+            // A soft keyboard's search action (no key event) and a key-down are handled, and only
+            // with non-empty text.
+            if ((event == null) || event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (v.length() > 0) {
                     pageIndex = 0;
                     binding.imageSearchClear.setVisibility(View.VISIBLE);

@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.media.MediaRecorder;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -172,6 +173,22 @@ public class ChatTest extends ChatTestBase {
         activity.onBackPressed();
         AppSession.idleUntil(() -> current() instanceof MainChatFragment, 5000);
         assertTrue(current() instanceof MainChatFragment);
+    }
+
+    @Test
+    public void newChatSearchesTheServerAndPagesItsResults() throws IOException {
+        StringBuilder friends = new StringBuilder();
+        for (int i = 1; i <= 10; i++) {
+            friends.append(i == 1 ? "" : ",").append("{\"displayName\":\"User ").append(i).append("\",\"userId\":").append(100 + i).append('}');
+        }
+        answer("connection_follower", "{\"status\":\"Success\",\"friends\":[" + friends + "]}");
+        openChat();
+        view(R.id.fabNewChat).performClick();
+        waitFor("User 1");
+        EditText search = view(R.id.edit_search);
+        search.setText("User");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(AppSession.idleUntil(() -> backend.lastBody("connection_follower").endsWith("\"page\":0,\"search\":\"User\"}"), 5000));
     }
 
     @Test
