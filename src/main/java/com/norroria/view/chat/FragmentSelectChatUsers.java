@@ -74,7 +74,8 @@ public class FragmentSelectChatUsers extends BaseFragment {
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
                 // Load the next page only when no request is running, the server has not signalled
                 // the last page (pageIndex -1) and no local filter is active, so one scroll never
-                // starts a second or filtered paging request.
+                // starts a second or filtered paging request. The search box then holds nothing or
+                // the term of the server search, which the next page keeps.
                 if ((binding.progressBar.getVisibility() == View.GONE) &
                         (pageIndex != -1) & (!searchFlag)) {
                     // Paging triggers only once the last loaded row is fully visible; with an
@@ -83,7 +84,7 @@ public class FragmentSelectChatUsers extends BaseFragment {
                     if (layoutManager != null &
                             (Objects.requireNonNull(layoutManager)
                                     .findLastCompletelyVisibleItemPosition() == pojoFriendLists.size() - 1)) {
-                        getRetrofitCallForUsers(userId, "");
+                        getRetrofitCallForUsers(userId, binding.editSearch.getText().toString());
                     }
                 }
             }
@@ -124,6 +125,7 @@ public class FragmentSelectChatUsers extends BaseFragment {
             if ((event == null) || event.getAction() == KeyEvent.ACTION_DOWN) {
                 if (v.length() > 0) {
                     pageIndex = 0;
+                    searchFlag = false;
                     binding.imageSearchClear.setVisibility(View.VISIBLE);
                     getRetrofitCallForUsers(userId, v.getText().toString());
                     InputMethodManager imm = (InputMethodManager) Objects.requireNonNull(activityMain.getSystemService(
@@ -278,7 +280,7 @@ public class FragmentSelectChatUsers extends BaseFragment {
         /**
          * Case-insensitive substring match on display name against all loaded rows. Any call sets
          * searchFlag, which pauses paging; only an empty text restores the full list and clears
-         * the flag.
+         * the flag, as does a server search.
          */
         void filter(String text) {
             searchFlag = true;

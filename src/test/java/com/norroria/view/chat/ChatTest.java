@@ -189,6 +189,9 @@ public class ChatTest extends ChatTestBase {
         search.setText("User");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(AppSession.idleUntil(() -> backend.lastBody("connection_follower").endsWith("\"page\":0,\"search\":\"User\"}"), 5000));
+        assertTrue(AppSession.idleUntil(() -> view(R.id.progress_bar).getVisibility() == View.GONE, 5000));
+        ((RecyclerView) view(R.id.recycler_user_list)).scrollToPosition(9);
+        assertTrue(AppSession.idleUntil(() -> backend.lastBody("connection_follower").endsWith("\"page\":1,\"search\":\"User\"}"), 5000));
     }
 
     @Test
