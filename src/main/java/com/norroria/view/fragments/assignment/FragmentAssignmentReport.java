@@ -117,7 +117,9 @@ public class FragmentAssignmentReport extends BaseFragment {
                                 pojoAssignmentStatusList.setLastName("");
                                 pojoAssignmentStatusList.setMiddleName("");
                                 // The synthetic row is added before addAll so it always sits at
-                                // index 0, which the selection listener relies on.
+                                // index 0, which the selection listener relies on. A view created
+                                // again starts from an empty list.
+                                assignmentStatusList.clear();
                                 assignmentStatusList.add(pojoAssignmentStatusList);
                                 assignmentStatusList.addAll(pojoAssignmentStatus.getAssignments());
                                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(activityMain, R.layout.simple_spinner_item, assignmentStatusList);
@@ -343,9 +345,9 @@ public class FragmentAssignmentReport extends BaseFragment {
         private void setData(int position, PieChart pieChart) {
             ArrayList<PieEntry> entries = new ArrayList<>();
             // Integer percentage of correct attempts, truncated toward zero: 7 correct of 9
-            // attempts gives 700 / 9 = 77, so the slices are 77 and 23. getTotalAttempt() must be
-            // non-zero for this division to complete.
-            int correctPer = (quizDataList.get(position).getTotalCorrect() * 100) / quizDataList.get(position).getTotalAttempt();
+            // attempts gives 700 / 9 = 77, so the slices are 77 and 23. A question no one attempted
+            // counts as 0.
+            int correctPer = quizDataList.get(position).getTotalAttempt() == 0 ? 0 : (quizDataList.get(position).getTotalCorrect() * 100) / quizDataList.get(position).getTotalAttempt();
             entries.add(new PieEntry(correctPer));
             // The second slice is the remainder, so the two slices always add up to 100 and the
             // chart's own percent mode shows the same split.

@@ -174,7 +174,8 @@ public class AssignmentTest extends AcademicsTestBase {
 
     @Test
     public void facultyOpensTheQuizReportOfCompletedWork() throws Exception {
-        answer("quiz_report", "{'status':'Success','quizData':[{'question':'Half of 9?','questionStatus':'Correct','correctAnswer':'4.5','totalAttempt':30,'totalCorrect':21}]}");
+        answer("quiz_report", "{'status':'Success','quizData':[{'question':'Half of 9?','questionStatus':'Correct','correctAnswer':'4.5','totalAttempt':30,'totalCorrect':21},"
+                + "{'question':'Twice 7?','questionStatus':'Unattempted','correctAnswer':'14','totalAttempt':0,'totalCorrect':0}]}");
         click(openAssignments().getView(), "1 Completed");
         FragmentAssApprove completed = shown(FragmentAssApprove.class);
         waitFor("(12) Ravi Kumar");
@@ -184,6 +185,22 @@ public class AssignmentTest extends AcademicsTestBase {
         waitFor("Half of 9?");
         assertEquals("{\"quizId\":12,\"studentId\":0}", backend.lastBody("quiz_report"));
         assertTrue(texts().containsAll(List.of("For All User ", "Status: Correct", "4.5", ": 70.0 %")));
+        assertTrue(texts().containsAll(List.of("Twice 7?", "Status: Unattempted", "14")));
+    }
+
+    @Test
+    public void aQuizReportShownAgainListsEachStudentOnce() throws Exception {
+        answer("quiz_report", "{'status':'Success','quizData':[{'question':'Half of 9?','questionStatus':'Correct','correctAnswer':'4.5','totalAttempt':30,'totalCorrect':21}]}");
+        click(openAssignments().getView(), "1 Completed");
+        shown(FragmentAssApprove.class).getView().findViewById(R.id.btnResult).performClick();
+        shown(FragmentAssignmentReport.class);
+        waitFor("Half of 9?");
+        tapMenu(R.id.action_academy);
+        shown(AcademyFragment.class);
+        activity.onBackPressed();
+        Spinner students = shown(FragmentAssignmentReport.class).getView().findViewById(R.id.spn_student_list);
+        waitFor("Half of 9?");
+        assertEquals(2, students.getAdapter().getCount());
     }
 
     @Test
