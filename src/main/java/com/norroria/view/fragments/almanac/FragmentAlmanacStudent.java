@@ -42,6 +42,8 @@ import retrofit2.Response;
 public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelectedListener, OnMonthChangedListener {
     private int academyId, studentId;
     private FragmentAlmanacStudentBinding binding;
+    /** The latest request: it is cancelled when another date is asked for, so only its answer is shown. */
+    private Call<PojoStudentAlmanac> almanacCall;
 
     public FragmentAlmanacStudent() {
 
@@ -102,7 +104,9 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
             binding.progressBar.setVisibility(View.VISIBLE);
             PojoRequestStudentAlmanac studentAlmanac = new PojoRequestStudentAlmanac(academyId, studentId, date);
             MyApplication myApplication = (MyApplication) activityMain.getApplicationContext();
-            myApplication.getRetroFitInterface().postStudentAlmanac(studentAlmanac).enqueue(new Callback<PojoStudentAlmanac>() {
+            if (almanacCall != null) almanacCall.cancel();
+            almanacCall = myApplication.getRetroFitInterface().postStudentAlmanac(studentAlmanac);
+            almanacCall.enqueue(new Callback<PojoStudentAlmanac>() {
                 @Override
                 public void onResponse(Call<PojoStudentAlmanac> call, Response<PojoStudentAlmanac> response) {
                     if (response.isSuccessful() && response.body() != null) {
@@ -177,6 +181,8 @@ public class FragmentAlmanacStudent extends BaseFragment implements OnDateSelect
 
                 @Override
                 public void onFailure(Call<PojoStudentAlmanac> call, Throwable t) {
+                    // A request cancelled for a later date leaves the screen to that date's answer.
+                    if (call.isCanceled()) return;
                     // On a network failure, only the progress bar is reset. The no-record and
                     // section visibility stay unchanged.
                     Utils.showToast(activityMain, activityMain.getResources().getString(R.string.msg_server));
