@@ -240,11 +240,13 @@ public class FragmentFacultyTakeAttendance extends BaseFragment implements Facul
             if (response.isSuccessful() && response.body() != null) {
                 mViewModelFaculty.observerProgressBar.set(false);
                 PojoSubmitAttendance pojoFacultyAttendance = response.body();
-                // On status "Success" (any case) the screen closes with popBackStackImmediate. Any
-                // other status keeps the screen open and only shows the server message.
+                // On status "Success" (any case) the screen closes with popBackStackImmediate, unless
+                // the user has already left it. Any other status keeps the screen open and only shows
+                // the server message.
                 if (pojoFacultyAttendance.getStatus().equalsIgnoreCase("Success")) {
                     Utils.showToast(activityMain, pojoFacultyAttendance.getMessage());
-                    Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate();
+                    if (isAdded())
+                        Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate();
                 } else {
                     Utils.showToast(activityMain, pojoFacultyAttendance.getMessage());
                 }

@@ -89,6 +89,17 @@ public class AttendanceTest extends AcademicsTestBase {
     }
 
     @Test
+    public void aSubmitAnsweredAfterGoingBackLeavesTheLecturesOpen() throws Exception {
+        answer("submit_attendance", "{'status':'Success','message':'Attendance saved'}");
+        FragmentFacultyTakeAttendance roster = openRoster();
+        roster.getView().findViewById(R.id.buttonSubmitAttendance).performClick();
+        activity.onBackPressed();
+        assertTrue(idleUntil(() -> "Attendance saved".equals(ShadowToast.getTextOfLatestToast())));
+        idle();
+        assertTrue(String.valueOf(current()), current() instanceof FragmentFacultyAttendance);
+    }
+
+    @Test
     public void cancelledLecturesTakeNoAttendanceAndARefusedSubmitStays() throws Exception {
         answer("submit_attendance", "{'status':'Failure','message':'Attendance is locked'}");
         FragmentFacultyTakeAttendance roster = openRoster();
