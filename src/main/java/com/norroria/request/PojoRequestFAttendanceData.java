@@ -9,4 +9,8 @@ public class PojoRequestFAttendanceData {
         this.studentId = studentId;
         this.attendanceStatus = attendanceStatus;
     }
+
+    public int getStudentId() {
+        return studentId;
+    }
 }

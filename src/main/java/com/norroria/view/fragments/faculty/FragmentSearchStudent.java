@@ -115,15 +115,17 @@ public class FragmentSearchStudent extends BaseFragment implements FacultyResult
     }
 
     /**
-     * The results of the search are appended after the entries passed in, not merged with them. A
-     * student found by search is then in the body twice: first the mark from the full list, then
-     * the mark from this screen.
+     * The results of the search are appended after the entries passed in. A student found by search
+     * who is already listed, from the full list or an earlier tap, keeps only the mark from this
+     * screen.
      */
     @Override
     public void onSearchStudentClicked() {
         List<PojoStudentLecture.PojoStudentList> arrayStudentList=mViewModelFaculty.observableStudentLists;
         for (int i = 0; i < arrayStudentList.size(); i++) {
             PojoStudentLecture.PojoStudentList pojoStudentList = arrayStudentList.get(i);
+            for (int j = mArrayFAttRequest.size() - 1; j >= 0; j--)
+                if (mArrayFAttRequest.get(j).getStudentId() == pojoStudentList.getStudentId()) mArrayFAttRequest.remove(j);
             // Any status other than "P" (any case) is sent as "A". A null status throws.
             if (pojoStudentList.getAttendanceStatus().equalsIgnoreCase("P")) {
                 PojoRequestFAttendanceData attendanceData = new PojoRequestFAttendanceData(
@@ -169,8 +171,9 @@ public class FragmentSearchStudent extends BaseFragment implements FacultyResult
                 if (pojoFacultyAttendance.getStatus().equalsIgnoreCase("Success")) {
                     Utils.showToast(activityMain,pojoFacultyAttendance.getMessage());
                     // One screen is popped, going back to the take-attendance screen, which is
-                    // then shown again.
-                    Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate();
+                    // then shown again; nothing is popped once the user has left this screen.
+                    if (isAdded())
+                        Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate();
                 }else{
                     Utils.showToast(activityMain,pojoFacultyAttendance.getMessage());
                 }

@@ -89,6 +89,26 @@ public class AttendanceTest extends AcademicsTestBase {
     }
 
     @Test
+    public void aSearchedRosterStudentIsSubmittedOnceWithItsNewMark() throws Exception {
+        answer("submit_attendance", "{'status':'Failure','message':'Try again'}");
+        FragmentFacultyTakeAttendance roster = openRoster();
+        roster.getView().findViewById(R.id.floatingSearch).performClick();
+        FragmentSearchStudent search = shown(FragmentSearchStudent.class);
+        answer("lecture_student", "{'status':'Success','students':[{'studentId':32,'fullName':'Meera Shah','rollNumber':'13','attendanceStatus':'A'}]}");
+        ((SearchView) search.getView().findViewById(R.id.searchview_student)).setQuery("13", true);
+        waitFor("Meera Shah");
+        search.getView().findViewById(R.id.buttonSubmitAttendance).performClick();
+        assertTrue(idleUntil(() -> "Try again".equals(ShadowToast.getTextOfLatestToast())));
+        answer("submit_attendance", "{'status':'Success','message':'Attendance saved'}");
+        search.getView().findViewById(R.id.buttonSubmitAttendance).performClick();
+
+        shown(FragmentFacultyTakeAttendance.class);
+        assertEquals("{\"academyId\":3,\"facultyId\":21,\"timetableSubjectId\":5,\"isSubmit\":1,\"attendanceDate\":\"" + today + "\",\"attendanceData\":["
+                + "{\"studentId\":31,\"attendanceStatus\":\"P\"},{\"studentId\":32,\"attendanceStatus\":\"A\"}]}",
+                backend.lastBody("submit_attendance"));
+    }
+
+    @Test
     public void aSubmitAnsweredAfterGoingBackLeavesTheLecturesOpen() throws Exception {
         answer("submit_attendance", "{'status':'Success','message':'Attendance saved'}");
         FragmentFacultyTakeAttendance roster = openRoster();
