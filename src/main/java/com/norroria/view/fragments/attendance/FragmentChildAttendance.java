@@ -80,9 +80,9 @@ public class FragmentChildAttendance extends BaseFragment {
             @Override
             public void onResponse(Call<PojoChildAttendance> call, Response<PojoChildAttendance> response) {
                 if (response.isSuccessful() && response.body() != null) {
-                    // Replaces the field outright, so a body whose list is null makes the size
-                    // check below throw.
-                    attendanceLists = response.body().getAttendanceLists();
+                    // Replaces the field outright; a body without a list, such as a status other
+                    // than "Success" with only a message, leaves it empty, so "no record" shows.
+                    attendanceLists = response.body().getAttendanceLists() != null ? response.body().getAttendanceLists() : new ArrayList<>();
                     // The layout manager and adapter are created on each successful response
                     // rather than in onCreateView, so the recycler has neither until data arrives.
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

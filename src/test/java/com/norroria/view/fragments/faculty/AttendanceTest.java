@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -143,6 +144,17 @@ public class AttendanceTest extends AcademicsTestBase {
         waitFor("June");
         assertEquals("{\"academyId\":3,\"studentId\":21}", backend.lastBody("student_attendance"));
         assertTrue(texts().containsAll(List.of("22", "20", "2")));
+    }
+
+    @Test
+    public void studentWithoutAttendanceSeesNoRecord() throws Exception {
+        answer("student_attendance", "{'status':'Failure','message':'No attendance yet'}");
+        start("Student", "studentModules:Attendance");
+        clickRow(openAcademicsTab().getView(), "Attendance");
+        FragmentChildAttendance attendance = shown(FragmentChildAttendance.class);
+        View noRecord = attendance.getView().findViewById(R.id.textNoRecordFound);
+        assertTrue(idleUntil(() -> noRecord.getVisibility() == View.VISIBLE));
+        assertEquals("{\"academyId\":3,\"studentId\":21}", backend.lastBody("student_attendance"));
     }
 
     @Test
