@@ -129,12 +129,14 @@ public class FragmentContestResult extends BaseFragment {
         xAxis.setTextColor(Color.BLACK);
         xAxis.setCenterAxisLabels(false);
         // Granularity 1 keeps labels on whole indexes, which the formatter uses to pick a quiz
-        // entry; a value past the list end throws.
+        // entry; a position outside the list (the chart widens a single attempt's range by one on
+        // each side) gets no label.
         xAxis.setGranularity(1f);
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return String.format("%s", contestResult.getGraphDataList().getQuizDataList().get((int) value).getCompletedOn());
+                int index = (int) value;
+                return index < 0 || index >= contestResult.getGraphDataList().getQuizDataList().size() ? "" : String.format("%s", contestResult.getGraphDataList().getQuizDataList().get(index).getCompletedOn());
             }
         });
         //Y-Axis Customization

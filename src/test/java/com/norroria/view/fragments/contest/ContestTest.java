@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
 import com.norroria.R;
 import com.norroria.view.activity.ActivityQuiz;
 import com.norroria.view.activity.ActivityQuizFire;
@@ -122,6 +124,21 @@ public class ContestTest extends ExamsAreaTestBase {
         assertTrue(showing("9/10 - 2 Minutes"));
         assertTrue(showing("Quiz Result 08 Mar: 8.0"));
         assertEquals("{\"quizId\":55,\"userId\":11}", backend.lastBody("quiz_graph"));
+    }
+
+    @Test
+    public void aResultGraphOfOneAttemptLabelsOnlyThatAttempt() throws Exception {
+        answer("contest_detail", detail(2, 2, 1));
+        answer("quiz_graph", "{\"status\":\"Success\",\"message\":\"\",\"topper\":{\"winnerId\":4,\"winnerName\":\"Ravi Kumar\",\"winnerImage\":\"\",\"obtainedPoint\":9,\"outOf\":10,\"completedIn\":125},"
+                + "\"graphData\":{\"minPoints\":\"0\",\"maxPoints\":\"10\",\"lowerLimit\":3,\"upperLimit\":8,\"quizData\":[{\"pointsEarned\":6,\"completedOn\":\"01 Mar\"}]}}");
+        openExamQuiz().getView().findViewById(R.id.txtResultGraph).performClick();
+        FragmentContestResult result = shown(FragmentContestResult.class);
+        waitFor("Quiz Result 01 Mar: 6.0");
+        // With one attempt the chart's x range is -1..1, and it asks a label for each of those.
+        XAxis xAxis = ((LineChart) result.getView().findViewById(R.id.lineChart)).getXAxis();
+        assertEquals("", xAxis.getValueFormatter().getFormattedValue(-1f));
+        assertEquals("01 Mar", xAxis.getValueFormatter().getFormattedValue(0f));
+        assertEquals("", xAxis.getValueFormatter().getFormattedValue(1f));
     }
 
     /** Opens the quiz of an exam's subject: Academics, Exam / Result, the exam's schedule, Start Quiz. */
