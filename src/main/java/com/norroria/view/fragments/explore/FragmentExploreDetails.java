@@ -899,9 +899,10 @@ public class FragmentExploreDetails extends BaseFragment {
                             } else {
                                 // Here a tag is being deselected while other tags stay selected.
                                 // The list is rebuilt from the full copy, keeping only items whose
-                                // comma separated tags do not include the deselected one.
-                                offlineTestList = offlineTestListTemp.stream().filter(offlineTest -> !Arrays.asList(offlineTest.getHashTags().split("\\s*,\\s*"))
-                                        .contains(hashTags.get(position)))
+                                // comma separated tags include the latest tag still selected, as
+                                // selecting that tag did.
+                                offlineTestList = offlineTestListTemp.stream().filter(offlineTest -> Arrays.asList(offlineTest.getHashTags().split("\\s*,\\s*"))
+                                        .contains(offlineTestHashTagsSelected.get(offlineTestHashTagsSelected.size() - 1)))
                                         .collect(Collectors.toList());
                             }
                         } else {
@@ -927,8 +928,8 @@ public class FragmentExploreDetails extends BaseFragment {
                                 onlineTestList.clear();
                                 onlineTestList.addAll(onlineTestListTemp);
                             } else {
-                                onlineTestList = onlineTestListTemp.stream().filter(onlineTest -> !Arrays.asList(onlineTest.getHashTags().split("\\s*,\\s*"))
-                                        .contains(hashTags.get(position)))
+                                onlineTestList = onlineTestListTemp.stream().filter(onlineTest -> Arrays.asList(onlineTest.getHashTags().split("\\s*,\\s*"))
+                                        .contains(onlineTestHashTagsSelected.get(onlineTestHashTagsSelected.size() - 1)))
                                         .collect(Collectors.toList());
                             }
                         } else {
@@ -947,8 +948,8 @@ public class FragmentExploreDetails extends BaseFragment {
                                 learningAidsList.clear();
                                 learningAidsList.addAll(learningAidsListTemp);
                             } else {
-                                learningAidsList = learningAidsListTemp.stream().filter(learningAids -> !Arrays.asList(learningAids.getHashTags().split("\\s*,\\s*"))
-                                        .contains(hashTags.get(position)))
+                                learningAidsList = learningAidsListTemp.stream().filter(learningAids -> Arrays.asList(learningAids.getHashTags().split("\\s*,\\s*"))
+                                        .contains(learningAidsHashTagsSelected.get(learningAidsHashTagsSelected.size() - 1)))
                                         .collect(Collectors.toList());
                             }
 

@@ -137,6 +137,45 @@ public class ExploreTest extends FeedTestBase {
         again.pause().stop().destroy();
     }
 
+    /** Physics → its worksheets, tagged "motion" and "algebra". */
+    private RecyclerView openTaggedWorksheets(ActivityHome activity) throws Exception {
+        answer("virtual_classroom", "{\"status\": \"Success\", \"statusCode\": 200, \"hashTags\": \"#motion, #algebra\", \"offlineTest\": ["
+                + worksheet("Motion worksheet", "#motion") + "," + worksheet("Algebra worksheet", "#algebra") + "," + worksheet("Mixed worksheet", "#algebra, #motion")
+                + "], \"onlineTest\": [], \"learningAids\": []}");
+        row(find(current(activity).requireView(), RecyclerView.class), 0).findViewById(R.id.mainLayout).performClick();
+        waitForRequest("virtual_classroom");
+        return current(activity).requireView().findViewById(R.id.recycler);
+    }
+
+    private static String worksheet(String title, String tags) {
+        return "{\"feedTitle\": \"" + title + "\", \"feedType\": \"File\", \"videoURL\": \"w.pdf\", \"coverImage\": \"\", \"isStudent\": 1, "
+                + "\"assignmentStatus\": \"Pending\", \"relationId\": 31, \"hashTags\": \"" + tags + "\"}";
+    }
+
+    /** Taps a tag chip of the shown explore details and gives the worksheet titles then listed. */
+    private List<String> tapTag(ActivityHome activity, int tag) {
+        View root = current(activity).requireView();
+        row(root.findViewById(R.id.recyclerHashTags), tag).findViewById(R.id.textHashTags).performClick();
+        settle();
+        RecyclerView items = root.findViewById(R.id.recycler);
+        List<String> titles = new java.util.ArrayList<>();
+        for (int i = 0; i < items.getAdapter().getItemCount(); i++) {
+            titles.add(((android.widget.TextView) row(items, i).findViewById(R.id.textExploreTitle)).getText().toString());
+        }
+        return titles;
+    }
+
+    @Test
+    public void worksheetsFilterByTheTagsSelectedAndDeselected() throws Exception {
+        ActivityHome activity = openPhysics();
+        openTaggedWorksheets(activity);
+
+        assertEquals(List.of("Motion worksheet", "Mixed worksheet"), tapTag(activity, 0));
+        assertEquals(List.of("Algebra worksheet", "Mixed worksheet"), tapTag(activity, 1));
+        assertEquals(List.of("Motion worksheet", "Mixed worksheet"), tapTag(activity, 1));
+        assertEquals(List.of("Motion worksheet", "Algebra worksheet", "Mixed worksheet"), tapTag(activity, 0));
+    }
+
     @Test
     public void exploreShowsTheServerErrorWhenASubjectsContentCannotBeLoaded() throws Exception {
         data.resolve("virtual_classroom.json").toFile().delete();
