@@ -276,9 +276,9 @@ public class FragmentExploreDetails extends BaseFragment {
 
                         if (viewType.equalsIgnoreCase("LearningAids")) {
                             learningAidsList = response.body().getLearningAidsList();
-                            // The full copy grows with addAll on each successful fetch of this
-                            // view type, and hashtag filtering works from that copy.
-                            learningAidsListTemp.addAll(learningAidsList);
+                            // The full copy is replaced on each successful fetch of this view
+                            // type, and hashtag filtering works from that copy.
+                            learningAidsListTemp = new ArrayList<>(learningAidsList);
 
                             // The tag string is split on commas, and spaces around each comma are
                             // dropped. For example, "math , science" becomes [math, science]. When
@@ -303,7 +303,7 @@ public class FragmentExploreDetails extends BaseFragment {
                             }
                         } else if (viewType.equalsIgnoreCase("Online")) {
                             onlineTestList = response.body().getOnlineTestList();
-                            onlineTestListTemp.addAll(onlineTestList);
+                            onlineTestListTemp = new ArrayList<>(onlineTestList);
 
                             if (response.body().getHashTags() != null && response.body().getHashTags().length() > 0)
                                 onlineTestHashTags = Arrays.asList(response.body().getHashTags().split("\\s*,\\s*"));
@@ -325,7 +325,7 @@ public class FragmentExploreDetails extends BaseFragment {
                             }
                         } else if (viewType.equalsIgnoreCase("Offline")) {
                             offlineTestList = response.body().getOfflineTestList();
-                            offlineTestListTemp.addAll(offlineTestList);
+                            offlineTestListTemp = new ArrayList<>(offlineTestList);
 
                             if (response.body().getHashTags() != null && response.body().getHashTags().length() > 0)
                                 offlineTestHashTags = Arrays.asList(response.body().getHashTags().split("\\s*,\\s*"));

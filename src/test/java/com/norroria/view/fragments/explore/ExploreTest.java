@@ -168,7 +168,13 @@ public class ExploreTest extends FeedTestBase {
     @Test
     public void worksheetsFilterByTheTagsSelectedAndDeselected() throws Exception {
         ActivityHome activity = openPhysics();
-        openTaggedWorksheets(activity);
+        RecyclerView items = openTaggedWorksheets(activity);
+        // A worksheet opened and closed again: the worksheets are fetched once more.
+        row(items, 0).findViewById(R.id.cardBorder).performClick();
+        settle();
+        activity.onBackPressed();
+        waitFor(() -> backend.requests().stream().filter(r -> r.endpoint.equals("virtual_classroom")).count() == 2);
+        settle();
 
         assertEquals(List.of("Motion worksheet", "Mixed worksheet"), tapTag(activity, 0));
         assertEquals(List.of("Algebra worksheet", "Mixed worksheet"), tapTag(activity, 1));
