@@ -207,10 +207,11 @@ public class FragmentEngagementReportStudent extends BaseFragment {
                                     binding.textAssignmentLastMonthValue.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_action_up, 0, 0, 0);
                             }
 
-                            // Quiz rows are appended to the fragment's list, and the adapter is
-                            // created only when there is at least one quiz. With an empty list,
-                            // the RecyclerView has no adapter and shows nothing.
+                            // Quiz rows replace those of an earlier load in the fragment's list,
+                            // and the adapter is created only when there is at least one quiz.
+                            // With an empty list, the RecyclerView has no adapter and shows nothing.
                             if(response.body().getQuizList().size()>0){
+                                quizList.clear();
                                 quizList.addAll(response.body().getQuizList());
                                 binding.recyclerQuiz.setLayoutManager(new LinearLayoutManager(activityMain, RecyclerView.VERTICAL, false));
                                 binding.recyclerQuiz.setAdapter(new AdapterReportQuiz());

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.tabs.TabLayout;
 import com.norroria.R;
 import com.norroria.view.fragments.ExamsAreaTestBase;
@@ -55,6 +57,13 @@ public class ResultsTest extends ExamsAreaTestBase {
         idle();
         assertTrue(texts().containsAll(java.util.List.of("Subject : Science", "Assigned", "3", "Completed", "2")));
         assertEquals("{\"academyId\":3,\"studentId\":21,\"reportId\":31}", backend.lastBody("progress_report"));
+
+        answer("progress_report", PROGRESS.replace("Asha Patel", "Asha Rao"));
+        menu(R.id.action_help);
+        activity.onBackPressed();
+        shown(FragmentEngagementReportStudent.class);
+        waitFor("Student Name : Asha Rao");
+        assertEquals(1, ((RecyclerView) current().getView().findViewById(R.id.recyclerQuiz)).getAdapter().getItemCount());
     }
 
     @Test
