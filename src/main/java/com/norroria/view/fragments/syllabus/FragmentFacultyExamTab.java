@@ -22,7 +22,6 @@ import com.norroria.viewmodel.ViewModelSyllabus;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -86,7 +85,7 @@ public class FragmentFacultyExamTab extends BaseFragment {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        viewPager.setAdapter(new AdapterExamTab(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), mFragmentList, mFragmentTitleList));
+        viewPager.setAdapter(new AdapterExamTab(getChildFragmentManager(), mFragmentList, mFragmentTitleList));
     }
 
     /**
@@ -112,8 +111,11 @@ public class FragmentFacultyExamTab extends BaseFragment {
                 mViewModelSyllabus.observerProgressBar.set(false);
                 PojoExamSyllabus studentExamSyllabus = response.body();
                 if (studentExamSyllabus.getStatus().equalsIgnoreCase("Success") && studentExamSyllabus.getSyllabus() != null) {
-                    // Entries are appended, not replaced, so titles and pages are built from
-                    // everything in the list; tab i and page i come from the same entry i.
+                    // The lists are emptied first, so a view created again does not add to an
+                    // earlier load; tab i and page i come from the same entry i.
+                    mExamSyllabusList.clear();
+                    mFragmentTitleList.clear();
+                    mFragmentList.clear();
                     mExamSyllabusList.addAll(studentExamSyllabus.getSyllabus());
                     if (studentExamSyllabus.getSyllabus().size() > 0) {
                         for (int i = 0; i < mExamSyllabusList.size(); i++) {

@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.norroria.R;
 import com.norroria.view.fragments.ExamsAreaTestBase;
 import com.norroria.view.fragments.result.FragmentExamResultFaculty;
@@ -132,6 +133,13 @@ public class ExamsTest extends ExamsAreaTestBase {
         shown(FragmentFacultyExamTab.class);
         waitFor("Chapters 4 to 6");
         assertEquals("{\"academyId\":3,\"standardId\":5,\"divisionId\":2,\"mediumId\":1,\"subjectId\":9}", backend.lastBody("exam_syllabus"));
+
+        menu(R.id.action_help);
+        activity.onBackPressed();
+        FragmentFacultyExamTab tab = shown(FragmentFacultyExamTab.class);
+        waitFor("Unit Test");
+        assertEquals(1, ((TabLayout) tab.getView().findViewById(R.id.tablayout_exam)).getTabCount());
+        waitFor("Chapters 4 to 6");
     }
 
     @Test
