@@ -22,7 +22,6 @@ import com.norroria.viewmodel.ViewModelSyllabus;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -78,7 +77,7 @@ public class FragmentStudentExamTab extends BaseFragment {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        viewPager.setAdapter(new AdapterExamTab(Objects.requireNonNull(getActivity()).getSupportFragmentManager(), mFragmentList, mFragmentTitleList));
+        viewPager.setAdapter(new AdapterExamTab(getChildFragmentManager(), mFragmentList, mFragmentTitleList));
     }
 
     private void getRetrofitCallForStudentExamSyllabus() {
@@ -102,8 +101,12 @@ public class FragmentStudentExamTab extends BaseFragment {
                 // The status is compared without regard to case, so "success" and "SUCCESS" are
                 // accepted as well.
                 if (studentExamSyllabus.getStatus().equalsIgnoreCase("Success") && studentExamSyllabus.getSyllabus() != null) {
-                    // Appending means titles and pages are both built from the whole list; the
-                    // title loop and the page loop use the same index so tab i matches page i.
+                    // The lists are emptied first, so a view created again does not add to an
+                    // earlier load; the title loop and the page loop use the same index so tab i
+                    // matches page i.
+                    mExamSyllabusList.clear();
+                    mFragmentTitleList.clear();
+                    mFragmentList.clear();
                     mExamSyllabusList.addAll(studentExamSyllabus.getSyllabus());
                     if (studentExamSyllabus.getSyllabus().size() > 0) {
                         for (int i = 0; i < mExamSyllabusList.size(); i++) {
@@ -117,7 +120,7 @@ public class FragmentStudentExamTab extends BaseFragment {
                                     mExamSyllabusList.get(i).getImageUrl());
                             mFragmentList.add(fragmentExam);
                         }
-                        // The adapter is given the activity's fragment manager and the two
+                        // The adapter is given this fragment's child fragment manager and the two
                         // parallel lists; both must already be filled, since they are not changed
                         // afterwards.
                         setupViewPager(mViewPagerExam);

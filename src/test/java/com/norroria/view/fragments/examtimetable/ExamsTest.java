@@ -101,6 +101,13 @@ public class ExamsTest extends ExamsAreaTestBase {
         assertTrue(showing("Unit Test"));
         assertEquals("{\"academyId\":3,\"studentId\":21,\"subjectId\":9}", backend.lastBody("exam_student_syllabus"));
 
+        menu(R.id.action_help);
+        activity.onBackPressed();
+        FragmentStudentExamTab tab = shown(FragmentStudentExamTab.class);
+        waitFor("Unit Test");
+        assertEquals(1, ((TabLayout) tab.getView().findViewById(R.id.tablayout_exam)).getTabCount());
+        waitFor("Chapters 1 to 3");
+
         activity.onBackPressed();
         activity.onBackPressed();
         exams = shown(FragmentStudentExam.class);
