@@ -190,6 +190,8 @@ public class FragmentSelectForPackage extends BaseFragment {
             subjectsList.clear();
             addSelectStandard();
             addSelectSubject();
+            ((ArrayAdapter<?>) spnStandard.getAdapter()).notifyDataSetChanged();
+            ((ArrayAdapter<?>) spnSubject.getAdapter()).notifyDataSetChanged();
             binding.progressBar.setVisibility(View.VISIBLE);
 
             PojoRequestBoardStandard pojoRequestBoardStandard = new PojoRequestBoardStandard(boardId, mediumId);
@@ -202,9 +204,10 @@ public class FragmentSelectForPackage extends BaseFragment {
                                 if (Objects.requireNonNull(response.body()).getStatus().equalsIgnoreCase("Success")) {
 
                                     // The standard spinner's adapter wraps standardsList, so
-                                    // appending here is what fills it. The placeholder added
-                                    // before the request stays at index 0.
+                                    // appending here and notifying it is what fills it. The
+                                    // placeholder added before the request stays at index 0.
                                     standardsList.addAll(response.body().getStandardsList());
+                                    ((ArrayAdapter<?>) spnStandard.getAdapter()).notifyDataSetChanged();
 
                                     spnStandard.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                                         @Override
@@ -254,10 +257,11 @@ public class FragmentSelectForPackage extends BaseFragment {
                                     // Subjects are rebuilt on each success, placeholder first, so
                                     // index n still matches spinner position n. The existing
                                     // subject adapter wraps this same list object, so no new
-                                    // adapter is set here.
+                                    // adapter is set here; it is notified instead.
                                     subjectsList.clear();
                                     addSelectSubject();
                                     subjectsList.addAll(response.body().getSubjectsList());
+                                    ((ArrayAdapter<?>) spnSubject.getAdapter()).notifyDataSetChanged();
 
                                 } else
                                     Utils.showSnackBar(binding.getRoot(), response.body().getMessage());

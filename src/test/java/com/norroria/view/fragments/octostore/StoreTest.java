@@ -161,13 +161,16 @@ public class StoreTest extends ExamsAreaTestBase {
         sheet.findViewById(R.id.btn_filter).performClick();
         assertEquals("Please select board", ShadowToast.getTextOfLatestToast());
         board.setSelection(1);
+        idle();
         ((Spinner) sheet.findViewById(R.id.spn_medium)).setSelection(1);
         Spinner standard = sheet.findViewById(R.id.spn_standard);
         assertTrue(idleUntil(() -> standard.getAdapter().getCount() > 1));
+        assertEquals(2, standard.getCount());
         assertEquals("{\"boardId\":4,\"mediumId\":1}", backend.lastBody("board_standard"));
         standard.setSelection(1);
         Spinner subject = sheet.findViewById(R.id.spn_subject);
         assertTrue(idleUntil(() -> subject.getAdapter().getCount() > 1));
+        assertEquals(2, subject.getCount());
         assertEquals("{\"boardId\":4,\"mediumId\":1,\"standardId\":5}", backend.lastBody("standard_subject"));
         subject.setSelection(1);
         sheet.findViewById(R.id.btn_filter).performClick();
