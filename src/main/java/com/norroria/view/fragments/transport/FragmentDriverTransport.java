@@ -94,10 +94,10 @@ public class FragmentDriverTransport extends BaseFragment {
             @Override
             public void onResponse(Call<PojoDriverTransport> call, Response<PojoDriverTransport> response) {
 
-                if (response.isSuccessful() && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null && response.body().getTripLists() != null) {
                     // Replaces the list reference rather than filling it, so the adapter built
-                    // below and startTripCallBack both read this same new list; a null from
-                    // getTripLists would make the size check below throw.
+                    // below and startTripCallBack both read this same new list; a body without
+                    // trips shows the server error below instead.
                     mTripLists = response.body().getTripLists();
 
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);

@@ -105,4 +105,15 @@ public class TransportTest extends AcademicsTestBase {
         assertEquals("{\"tripId\":4,\"scheduleId\":40,\"stopId\":2,\"latitude\":\"12.5\",\"longitude\":\"77.25\","
                 + "\"attendance\":[{\"studentId\":31,\"attendanceStatus\":true,\"isFaculty\":0}],\"userId\":11}", backend.lastBody("trip_attendance"));
     }
+
+    @Test
+    public void driverWhoseTripsTheServerRefusesSeesNoRecord() throws Exception {
+        answer("current_trips", "{'status':'Failure','message':'No trips today'}");
+        start("Driver", "studentModules:Transport");
+        clickRow(openAcademicsTab().getView(), "Transport");
+        shown(FragmentDriverTransport.class);
+        waitFor("No Record Found");
+        waitFor("Something went wrong. Please try again later.");
+    }
+
 }
