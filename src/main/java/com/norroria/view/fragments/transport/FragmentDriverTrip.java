@@ -412,7 +412,7 @@ public class FragmentDriverTrip extends BaseFragment implements OnMapReadyCallba
             public void onResponse(@NonNull Call<PojoTripDetail> call, @NonNull Response<PojoTripDetail> response) {
                 // The list replaces the field, so attendance dialogs opened later use these server
                 // objects.
-                if (response.isSuccessful() && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null && response.body().getTripStops() != null) {
                     tripDetailList = response.body().getTripStops();
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
                     tripBinding.recyclerDriverTrip.setLayoutManager(linearLayoutManager);

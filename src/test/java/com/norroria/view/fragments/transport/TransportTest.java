@@ -116,4 +116,14 @@ public class TransportTest extends AcademicsTestBase {
         waitFor("Something went wrong. Please try again later.");
     }
 
+    @Test
+    public void driverWhoseTripStopsTheServerRefusesSeesTheError() throws Exception {
+        answer("current_trips", "{'status':'Success','trips':[{'tripId':4,'scheduleId':40,'tripName':'Morning Route 4','startTime':'07:10:00','endTime':'08:00:00'}]}");
+        answer("trip_detail", "{'status':'Failure','message':'Trip not found'}");
+        start("Driver", "studentModules:Transport");
+        clickRow(openAcademicsTab().getView(), "Transport");
+        click(shown(FragmentDriverTransport.class).getView(), "Morning Route 4");
+        shown(FragmentDriverTrip.class);
+        waitFor("Something went wrong. Please try again later.");
+    }
 }
