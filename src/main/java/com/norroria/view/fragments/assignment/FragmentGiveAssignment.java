@@ -336,8 +336,9 @@ public class FragmentGiveAssignment extends BaseFragment {
                         if (pojo.getStatus().equalsIgnoreCase("Success")) {
                             Utils.showToast(activityMain, pojo.getMessage());
                             // On success the fragment pops itself off the back stack so the
-                            // caller's screen returns.
-                            Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate();
+                            // caller's screen returns, unless the user has already left it.
+                            if (isAdded())
+                                Objects.requireNonNull(getActivity()).getSupportFragmentManager().popBackStackImmediate();
                         } else {
                             Utils.showSnackBar(binding.getRoot(), pojo.getMessage());
                         }

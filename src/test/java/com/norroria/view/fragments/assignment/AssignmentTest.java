@@ -317,6 +317,32 @@ public class AssignmentTest extends AcademicsTestBase {
 
     @Test
     public void facultyGivesADocumentPostAsAnAssignment() throws Exception {
+        Calendar next = fillInAGivenAssignment();
+        shown(FragmentGiveAssignment.class).getView().findViewById(R.id.button_publish).performClick();
+
+        assertTrue(idleUntil(() -> "Assignment given".equals(ShadowToast.getTextOfLatestToast())));
+        shown(FragmentMainFeed.class);
+        String body = backend.lastBody("create_asignment");
+        assertEquals("3", part(body, "academyId"));
+        assertEquals("5", part(body, "subjectId"));
+        assertEquals("15", part(body, "classId"));
+        assertEquals("501", part(body, "feedId"));
+        assertEquals("Watch and solve", part(body, "assigmentTitle"));
+        assertEquals((next.get(Calendar.MONTH) + 1) + "/9/" + next.get(Calendar.YEAR), part(body, "submissionDate"));
+    }
+
+    @Test
+    public void anAssignmentGivenAfterGoingBackLeavesTheFeedOpen() throws Exception {
+        fillInAGivenAssignment();
+        shown(FragmentGiveAssignment.class).getView().findViewById(R.id.button_publish).performClick();
+        activity.onBackPressed();
+        assertTrue(idleUntil(() -> "Assignment given".equals(ShadowToast.getTextOfLatestToast())));
+        idle();
+        shown(FragmentMainFeed.class);
+    }
+
+    /** Opens a document post's "give as assignment" and fills in every field, with a date next month. */
+    private Calendar fillInAGivenAssignment() throws Exception {
         answer("academic_user_feed", "{'status':'Success','statusCode':200,'feedCount':1,'sliders':[],'feeds':[{'feedId':501,'userId':40,'feedType':'Document','documentType':'PDF','fileName':'fractions.pdf','feedTitle':'Fractions explained',"
                 + "'authorName':'Green Valley School','postedOn':'2026-12-10'}]}");
         answer("class_subjects", "{'status':'Success','communication':[{'academyId':3,'academyName':'Green Valley School','relationId':21,'isInstitute':0,"
@@ -350,17 +376,7 @@ public class AssignmentTest extends AcademicsTestBase {
         picker.updateDate(next.get(Calendar.YEAR), next.get(Calendar.MONTH), 9);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
-        give.getView().findViewById(R.id.button_publish).performClick();
-
-        assertTrue(idleUntil(() -> "Assignment given".equals(ShadowToast.getTextOfLatestToast())));
-        shown(FragmentMainFeed.class);
-        String body = backend.lastBody("create_asignment");
-        assertEquals("3", part(body, "academyId"));
-        assertEquals("5", part(body, "subjectId"));
-        assertEquals("15", part(body, "classId"));
-        assertEquals("501", part(body, "feedId"));
-        assertEquals("Watch and solve", part(body, "assigmentTitle"));
-        assertEquals((next.get(Calendar.MONTH) + 1) + "/9/" + next.get(Calendar.YEAR), part(body, "submissionDate"));
+        return next;
     }
 
     @Test
