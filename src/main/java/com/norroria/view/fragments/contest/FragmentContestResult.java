@@ -229,6 +229,8 @@ public class FragmentContestResult extends BaseFragment {
             LineData data = new LineData(set1);
             binding.lineChart.setData(data);
         }
+        // The answer may come after the opening animation has ended, so the chart is redrawn here.
+        binding.lineChart.invalidate();
 
 
     }
