@@ -456,6 +456,7 @@ public class FragmentProfile extends BaseFragment
         public void onFailure(@NonNull Call<PojoProfile> call, @NonNull Throwable t)
         {
             hideProgress();
+            Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
         }
     };
 

@@ -104,6 +104,15 @@ public class ProfileTest extends SocialTestBase {
     }
 
     @Test
+    public void anotherUsersProfileThatCannotBeReachedSaysSo() throws Exception {
+        launch();
+        backend.stop();
+        openProfile("User", 42);
+        waitForText(string(R.string.msg_server));
+        assertEquals(View.GONE, activity.findViewById(R.id.rlProgress).getVisibility());
+    }
+
+    @Test
     public void editingTheProfileSendsTheNewNameAndPickedPicture() throws Exception {
         answer("user_profile", """
                 {"status": "Success", "statusCode": 200,
