@@ -386,7 +386,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
     @Override
     public void onConnectionConnectionsClicked(View view, int position, Object object) {
         PojoConnectionAcademic.PojoFriendList item = (PojoConnectionAcademic.PojoFriendList) object;
-        retrofitCallForConnection(position, userId, item.getUserId());
+        retrofitCallForConnection(item, userId, item.getUserId());
     }
 
     /**
@@ -453,7 +453,7 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
      * removed only once the server answers with status "Success", so a failed request leaves it in
      * place.
      */
-    private void retrofitCallForConnection(int position, int userId, int relationId) {
+    private void retrofitCallForConnection(PojoConnectionAcademic.PojoFriendList item, int userId, int relationId) {
         if (NetworkUtils.checkConnectivity(activityMain)) {
             viewModelFollowers.observerProgressBar.set(true);
 
@@ -469,10 +469,9 @@ public class FragmentFollowers extends BaseFragment implements FollowersListCall
                 public void onResponse(@NotNull Call<PojoApiGeneral> call, @NotNull Response<PojoApiGeneral> response) {
                     if (response.isSuccessful() && response.body() != null) {
                         if (response.body().getStatus().equalsIgnoreCase("Success")) {
-                            // position is the index captured at click time; if the list changed
-                            // while the call was in flight, a different row may be removed, or the
-                            // index may be out of range.
-                            viewModelFollowers.responseConnectionAcademicsList.remove(position);
+                            // The tapped row itself is removed, so other rows taken out while the
+                            // call was in flight do not shift which row goes.
+                            viewModelFollowers.responseConnectionAcademicsList.remove(item);
                             Objects.requireNonNull(followersBinding.recyclerAcademics.getAdapter())
                                     .notifyDataSetChanged();
                         } else

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.norroria.R;
 import com.norroria.view.fragments.profile.FragmentProfile;
@@ -77,6 +78,25 @@ public class FollowersTest extends SocialTestBase {
         waitForRequest("connection_request");
         assertEquals("{\"userId\":11,\"relationId\":42,\"connectionType\":\"Connect\"}", backend.lastBody("connection_request"));
         waitFor("the row to go", () -> !texts().contains("Ravi Kumar"));
+    }
+
+    @Test
+    public void twoAcademyMembersTappedInTurnAreBothConnected() throws Exception {
+        answer("connection_follower", "{\"status\": \"Success\", \"friends\": []}");
+        answer("connection_request", "{\"status\": \"Success\", \"statusCode\": 200}");
+        openMyProfile();
+        tap(R.id.llFollowers);
+        waitForText("No record found");
+
+        answer("connection_follower", """
+                {"status": "Success", "friends": [{"userId": 42, "displayName": "Ravi Kumar"}, {"userId": 43, "displayName": "Meena Rao"}]}""");
+        tap(R.id.textAcademics);
+        waitForText("Meena Rao");
+        ViewGroup rows = activity.findViewById(R.id.recyclerAcademics);
+        rows.getChildAt(0).findViewById(R.id.btnConnect).performClick();
+        rows.getChildAt(1).findViewById(R.id.btnConnect).performClick();
+
+        waitFor("both rows to go", () -> !texts().contains("Ravi Kumar") && !texts().contains("Meena Rao"));
     }
 
     @Test
