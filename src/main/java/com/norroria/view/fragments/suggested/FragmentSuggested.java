@@ -88,7 +88,7 @@ public class FragmentSuggested extends BaseFragment {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager=((LinearLayoutManager)recyclerView.getLayoutManager());
                 // Paging stops once the local list size equals the server's suggestedCounter, and
-                // isLoading blocks a second request while one is being started.
+                // isLoading blocks a second request until the answer to the last one arrives.
                 if (!isLoading && !suggestedCounter.equals(suggestedList.size())) {
                     // Only the last fully visible item triggers a fetch, so a row that is partly
                     // on screen at the bottom does not count as reaching the end.
@@ -238,18 +238,16 @@ public class FragmentSuggested extends BaseFragment {
                     Utils.showSnackBar(fragmentsuggestedBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 fragmentsuggestedBinding.progressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
 
             @Override
             public void onFailure(Call<PojoSuggested> call, Throwable t) {
                 Utils.showSnackBar(fragmentsuggestedBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 fragmentsuggestedBinding.progressBar.setVisibility(View.GONE);
+                isLoading = false;
             }
         });
-
-        // This runs right after enqueue, before the response arrives, so isLoading only covers the
-        // synchronous part of the request and not the network round trip.
-        isLoading = false;
     }
 
     private AdapterSuggested.OnConnectionCall onConnectionCall = new AdapterSuggested.OnConnectionCall() {

@@ -11,6 +11,8 @@ import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.norroria.R;
 import com.norroria.view.fragments.profile.PhoneContacts;
@@ -30,12 +32,12 @@ public class SuggestedTest extends SocialTestBase {
              "suggested": [{"profileId": 43, "profileName": "Meera Shah", "contactNumber": "9800000043",
                             "connectionCount": 4, "isConnected": 0}]}""";
 
-    private void openFromTheFeed() throws Exception {
+    private void openFromTheFeed(String suggested) throws Exception {
         answer("academic_user_feed", """
                 {"status": "Success", "statusCode": 200, "feedCount": 1, "sliders": [],
                  "feeds": [{"feedId": 1, "feedType": "SuggestedFriends",
                             "suggestedFriends": [{"profileId": 43, "profileName": "Meera Shah", "connectionCount": 4}]}]}""");
-        answer("contact_sync", SUGGESTED);
+        answer("contact_sync", suggested);
         launch();
         ((BottomNavigationView) activity.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_feed);
         waitForText("Meera Shah");
@@ -48,7 +50,7 @@ public class SuggestedTest extends SocialTestBase {
     @Test
     public void viewAllListsSuggestionsAndConnectSendsARequest() throws Exception {
         answer("connection_request", "{\"status\": \"Success\", \"statusCode\": 200}");
-        openFromTheFeed();
+        openFromTheFeed(SUGGESTED);
         assertEquals("{\"userId\":11,\"syncNumber\":[],\"page\":0}", backend.lastBody("contact_sync"));
         assertTrue(texts().containsAll(java.util.List.of("4  Connections", "Sync Contacts")));
 
@@ -60,7 +62,7 @@ public class SuggestedTest extends SocialTestBase {
     @Test
     public void syncingContactsAsksForThePermissionThenSendsTheNumbers() throws Exception {
         Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
-        openFromTheFeed();
+        openFromTheFeed(SUGGESTED);
 
         tap("Sync Contacts");
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
@@ -78,5 +80,24 @@ public class SuggestedTest extends SocialTestBase {
         assertEquals("{\"userId\":11,\"syncNumber\":[\"9800000043\"],\"page\":0}", backend.lastBody("contact_sync"));
         waitFor("the sync button to go", () -> !texts().contains("Sync Contacts"));
         assertFalse(texts().contains("Sync Contacts"));
+    }
+
+    @Test
+    public void scrollingOnAtTheEndBeforeTheNextPageArrivesAsksForItOnce() throws Exception {
+        StringBuilder page = new StringBuilder(SUGGESTED.substring(0, SUGGESTED.lastIndexOf(']')).replace("\"suggestedCounter\": 1", "\"suggestedCounter\": 21"));
+        for (int i = 1; i < 20; i++) {
+            page.append(", {\"profileId\": ").append(100 + i).append(", \"profileName\": \"Friend ").append(i).append("\", \"isConnected\": 0}");
+        }
+        openFromTheFeed(page + "]}");
+        answer("contact_sync", SUGGESTED.replace("\"suggestedCounter\": 1", "\"suggestedCounter\": 21"));
+
+        RecyclerView grid = activity.findViewById(R.id.recyclerSuggested);
+        grid.scrollBy(0, 100000);
+        grid.scrollBy(0, -10);
+        grid.scrollBy(0, 10);
+        waitFor("the next page", () -> grid.getAdapter().getItemCount() > 20);
+        settle();
+        assertEquals(1, backend.requests().stream().filter(r -> r.body.contains("\"page\":1")).count());
+        assertEquals(21, grid.getAdapter().getItemCount());
     }
 }
