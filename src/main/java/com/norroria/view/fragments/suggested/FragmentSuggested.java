@@ -150,9 +150,6 @@ public class FragmentSuggested extends BaseFragment {
                 Log.e("count", "" + phones.getCount());
 
                 String lastName = "";
-                // The shown list is emptied here, on the background thread, before the synced
-                // results arrive; the page-0 response then replaces it with a new list.
-                suggestedList.clear();
                 while (phones.moveToNext()) {
                     String name = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
                     String phoneNumber = phones.getString(phones.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DATA));
@@ -189,6 +186,10 @@ public class FragmentSuggested extends BaseFragment {
                 // instead of appending.
                 mPageIndex = 0;
                 suggestedCounter = 0;
+                // The shown list is emptied here, on the main thread with the grid told, before the
+                // synced results arrive; the page-0 response then replaces it with a new list.
+                suggestedList.clear();
+                if (adapterSuggested != null) adapterSuggested.notifyDataSetChanged();
                 retrofitCallForSuggestedList(s, mPageIndex);
             }
         }

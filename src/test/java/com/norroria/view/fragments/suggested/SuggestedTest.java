@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
@@ -99,5 +102,25 @@ public class SuggestedTest extends SocialTestBase {
         settle();
         assertEquals(1, backend.requests().stream().filter(r -> r.body.contains("\"page\":1")).count());
         assertEquals(21, grid.getAdapter().getItemCount());
+    }
+
+    /** A phone without contacts. */
+    public static class NoContacts extends PhoneContacts {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            return new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER});
+        }
+    }
+
+    @Test
+    public void aSyncWithoutNumbersLeavesTheGridWorking() throws Exception {
+        Robolectric.setupContentProvider(NoContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        answer("connection_request", "{\"status\": \"Success\", \"statusCode\": 200}");
+        openFromTheFeed(SUGGESTED);
+
+        tap("Sync Contacts");
+        tap("Connect");
+        waitForText("Request Sent");
     }
 }
