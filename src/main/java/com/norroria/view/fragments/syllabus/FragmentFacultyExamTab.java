@@ -131,7 +131,10 @@ public class FragmentFacultyExamTab extends BaseFragment {
                                     mExamSyllabusList.get(i).getImageUrl());
                             mFragmentList.add(fragmentExam);
                         }
-                        setupViewPager(mViewPagerExam);
+                        // Once the user has left this screen there is no child fragment
+                        // manager, and no pages are set.
+                        if (isAdded())
+                            setupViewPager(mViewPagerExam);
                         mTabLayoutExam.setupWithViewPager(mViewPagerExam);
                         // The offscreen limit equals the page count, so every exam page stays
                         // alive once created and swiping never rebuilds one.

@@ -122,8 +122,10 @@ public class FragmentStudentExamTab extends BaseFragment {
                         }
                         // The adapter is given this fragment's child fragment manager and the two
                         // parallel lists; both must already be filled, since they are not changed
-                        // afterwards.
-                        setupViewPager(mViewPagerExam);
+                        // afterwards. Once the user has left this screen there is no child
+                        // fragment manager, and no pages are set.
+                        if (isAdded())
+                            setupViewPager(mViewPagerExam);
                         mTabLayoutExam.setupWithViewPager(mViewPagerExam);
                         // Keeping every page offscreen means all exam pages are created and kept,
                         // costing memory for each exam.

@@ -150,6 +150,27 @@ public class ExamsTest extends ExamsAreaTestBase {
     }
 
     @Test
+    public void facultyGoesBackBeforeTheExamSyllabusArrives() throws Exception {
+        answer("faculty_exam", FACULTY_EXAMS);
+        answer("exam_schedule", SCHEDULE);
+        answer("exam_syllabus", "{\"status\":\"Success\",\"message\":\"\",\"syllabus\":[{\"examTitle\":\"Unit Test\",\"description\":\"Chapters 4 to 6\",\"imageFile\":\"\",\"imageUrl\":\"\"}]}");
+        start("Faculty", "facultyModules:ExamResult");
+        academicsTile("Exam / Result");
+        FragmentExamTimeTable timetable = shown(FragmentExamTimeTable.class);
+        clickRow(timetable.getView(), "Class 6");
+        clickIn(timetable.getView(), "Half Yearly", R.id.txtSchedule);
+        FragmentExamSchedule schedule = shown(FragmentExamSchedule.class);
+        waitFor("Algebra");
+        rowWith(schedule.getView(), "Algebra").findViewById(R.id.buttonExam).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(current() instanceof FragmentFacultyExamTab);
+        activity.getSupportFragmentManager().popBackStackImmediate();
+        assertTrue(idleUntil(() -> backend.lastBody("exam_syllabus") != null));
+        idle();
+        shown(FragmentExamSchedule.class);
+    }
+
+    @Test
     public void facultyOpensTheRightExamAfterAStandardWithoutExams() throws Exception {
         answer("faculty_exam", FACULTY_EXAMS.replace("\"exam\":[", "\"exam\":[{\"standardId\":4,\"standardName\":\"Class 4\"},"));
         answer("exam_schedule", SCHEDULE);
