@@ -94,9 +94,13 @@ public class FragmentSelectForPackage extends BaseFragment {
 
     private void getRetrofitCallForBoardEntrance() {
         if (NetworkUtils.checkConnectivity(activityMain)) {
-            // Placeholders go in before the request so the server's boards and mediums start at
-            // index 1. They are added only when a connection exists; otherwise the lists stay
-            // empty and the next dialog open tries the fetch again.
+            // The lists are emptied and placeholders go in before the request so the server's
+            // boards and mediums start at index 1. Without a connection nothing changes, and the
+            // next dialog open tries the fetch again, as it does after a failed request.
+            boardsList.clear();
+            mediumsList.clear();
+            standardsList.clear();
+            subjectsList.clear();
             PojoBoardEntrance.Boards boards = new PojoBoardEntrance.Boards();
             boards.setBoardId(0);
             boards.setCategoryName("Select board");
@@ -375,9 +379,9 @@ public class FragmentSelectForPackage extends BaseFragment {
 
         mBottomSheetDialog.show();
 
-        // Both lists are empty only before the first board/medium fetch has added its
-        // placeholders. After that the cached lists are rebound instead of fetched again.
-        if (boardsList.size() == 0 & mediumsList.size() == 0) {
+        // Both lists hold at most their placeholders until a board/medium fetch has brought the
+        // server's entries. After that the cached lists are rebound instead of fetched again.
+        if (boardsList.size() <= 1 & mediumsList.size() <= 1) {
             getRetrofitCallForBoardEntrance();
         } else {
             spnBoard.setAdapter(new ArrayAdapter<>(activityMain, R.layout.simple_spinner_item, boardsList));

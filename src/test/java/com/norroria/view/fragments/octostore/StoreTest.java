@@ -180,6 +180,20 @@ public class StoreTest extends ExamsAreaTestBase {
         waitFor("Ganit Abhyas");
     }
 
+    @Test
+    public void theSheetAsksForTheBoardsAgainAfterTheFirstRequestFailed() throws Exception {
+        start("Student");
+        menu(R.id.action_packages);
+        FragmentSelectForPackage select = shown(FragmentSelectForPackage.class);
+        waitFor(activity.getString(R.string.msg_server));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_cancel).performClick();
+        answer("board_entrance", "{\"status\":\"Success\",\"message\":\"\",\"boards\":[{\"boardId\":4,\"categoryName\":\"State Board\"}],\"mediums\":[{\"mediumId\":1,\"mediumTitle\":\"English\"}]}");
+        select.getView().findViewById(R.id.filter).performClick();
+        Spinner board = ShadowDialog.getLatestDialog().findViewById(R.id.spn_board);
+        assertTrue(idleUntil(() -> board.getAdapter() != null && board.getAdapter().getCount() == 2));
+        assertEquals(2, ((Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.spn_medium)).getCount());
+    }
+
     private static final String PACKAGE = "{\"status\":\"Success\",\"message\":\"\",\"packageDetail\":{\"packageId\":7,\"packageTitle\":\"Ganit Abhyas\",\"packageDescription\":\"Daily practice\","
             + "\"packagePrice\":\"999\",\"salePrice\":\"0\",\"packageHash\":\"h7\",\"isFree\":0,\"isPurchased\":0},"
             + "\"userData\":{\"displayName\":\"Asha Patel\",\"email\":\"asha@school.example\",\"contactNumber\":\"9800000011\"}}";
