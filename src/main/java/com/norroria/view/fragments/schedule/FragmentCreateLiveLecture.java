@@ -465,8 +465,8 @@ public class FragmentCreateLiveLecture extends BaseFragment {
     }
 
     /**
-     * Posts the lecture. On a body status code of 200 it leaves the screen; otherwise it shows the
-     * server message.
+     * Posts the lecture. On a body status code of 200 it leaves the screen if still shown; otherwise
+     * it shows the server message.
      */
     private void getRetrofitCallForLiveLecture(String description, String type,
                                                String link,
@@ -488,9 +488,11 @@ public class FragmentCreateLiveLecture extends BaseFragment {
                         // Success is judged by the status code in the body, not only by the HTTP
                         // result checked above.
                         if (response.body().getStatusCode() == HttpURLConnection.HTTP_OK) {
-                            // Goes back to the previous screen once the lecture is created.
-                            // hideProgress still runs afterward on the same binding.
-                            activityMain.onBackPressed();
+                            // Goes back to the previous screen once the lecture is created,
+                            // unless the user has already left this one. hideProgress still runs
+                            // afterward on the same binding.
+                            if (isAdded())
+                                activityMain.onBackPressed();
                         } else {
                             Utils.showSnackBar(binding.getRoot(), response.body().getMessage());
                         }

@@ -3,7 +3,11 @@ package com.norroria.view.fragments.schedule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -96,6 +100,47 @@ public class FragmentScheduleTest extends AcademicsTestBase {
 
         assertEquals(null, backend.lastBody("transfer_lecture"));
         assertEquals("Select Faculty", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aLiveLecturePublishedAfterGoingBackLeavesTheTimetableOpen() throws Exception {
+        answer("class_subjects", "{'status':'Success','communication':[{'academyId':3,'academyName':'Green Valley School','relationId':21,'isInstitute':0,"
+                + "'classes':[],'standards':[{'classId':8,'classTitle':'8','subjects':[{'subjectId':5,'subjectName':'Algebra'}]}]}]}");
+        answer("live_lecture", "{'status':'Success','statusCode':200,'message':'Lecture created'}");
+        openTimetable().getView().findViewById(R.id.fabCreateLecture).performClick();
+        View form = shown(FragmentCreateLiveLecture.class).getView();
+        Spinner academies = form.findViewById(R.id.spnAcademics);
+        assertTrue(idleUntil(() -> academies.getCount() == 2));
+        academies.setSelection(1);
+        idle();
+        ((Spinner) form.findViewById(R.id.spnClasses)).setSelection(1);
+        idle();
+        ((Spinner) form.findViewById(R.id.spnSubject)).setSelection(1);
+        ((EditText) form.findViewById(R.id.edtLectureDetails)).setText("Revision of fractions");
+        ((EditText) form.findViewById(R.id.edtLectureLink)).setText("https://meet.example/abc");
+        form.findViewById(R.id.txtStartDate).performClick();
+        idle();
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        DatePickerDialog date = (DatePickerDialog) dialog();
+        date.updateDate(next.get(Calendar.YEAR), next.get(Calendar.MONTH), 15);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        int[][] times = {{9, 30}, {10, 15}};
+        for (int i = 0; i < 2; i++) {
+            form.findViewById(i == 0 ? R.id.txtStartTime : R.id.txtEndTime).performClick();
+            idle();
+            TimePickerDialog time = (TimePickerDialog) dialog();
+            time.updateTime(times[i][0], times[i][1]);
+            time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        form.findViewById(R.id.buttonPublish).performClick();
+        activity.onBackPressed();
+
+        assertTrue(idleUntil(() -> backend.lastBody("live_lecture") != null));
+        idle();
+        shown(FragmentSchedule.class);
+        assertEquals("{\"description\":\"Revision of fractions\",\"type\":\"Standard\",\"link\":\"https://meet.example/abc\",\"appDate\":\"" + nextMonth15th()
+                + "\",\"startTime\":\"9:30\",\"endTime\":\"10:15\",\"academyId\":3,\"relationId\":21,\"classId\":8,\"subjectId\":5,\"userId\":11}", backend.lastBody("live_lecture"));
     }
 
     @Test
