@@ -91,6 +91,7 @@ public class NotificationTest extends SocialTestBase {
         tap("Accept");
         waitForRequest("respond_request");
         assertEquals("{\"userId\":11,\"requestId\":91,\"response\":\"Accepted\"}", backend.lastBody("respond_request"));
+        waitForRequest("view_notification");
         assertEquals("{\"notificationId\":6}", backend.lastBody("view_notification"));
         waitFor("the request row to go", () -> !texts().contains("Meera wants to connect"));
         assertFalse(texts().contains("This Week"));
