@@ -91,14 +91,14 @@ public class FragmentAllSearch extends BaseFragment implements SearchResultCallB
                     adapterSearchUser.notifyDataSetChanged();
                     mBinding.noSearchFound.setVisibility(searchUserList.isEmpty() ? View.VISIBLE : View.GONE);
                 } else {
-                    Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                    Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 }
                 mBinding.rlProgress.setVisibility(View.GONE);
             }
 
             @Override
             public void onFailure(Call<PojoSearch> call, Throwable t) {
-                Utils.showSnackBar(mBinding.getRoot(), getString(R.string.msg_server));
+                Utils.showSnackBar(mBinding.getRoot(), activityMain.getString(R.string.msg_server));
                 mBinding.rlProgress.setVisibility(View.GONE);
             }
         });

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.appcompat.widget.SearchView;
 
+import com.norroria.AppSession;
 import com.norroria.R;
 import com.norroria.view.ScreensTestBase;
+import com.norroria.view.fragments.home.HomeFragment;
 import com.norroria.view.fragments.profile.FragmentProfile;
 
 import org.junit.Test;
@@ -71,5 +73,16 @@ public class SearchTest extends ScreensTestBase {
         answer("search", "{\"status\": \"Failure\", \"statusCode\": 400}");
         ((SearchView) activity.findViewById(R.id.edtSearch)).setQuery("Zqx", true);
         waitFor("Something went wrong. Please try again later.");
+    }
+
+    @Test
+    public void aSearchRefusedAfterTheUserWentBackLeavesTheHomeScreen() throws Exception {
+        noAnswer("search");
+        search("Ra");
+        activity.onBackPressed();
+
+        assertTrue(idleUntil(() -> backend.lastBody("search") != null));
+        AppSession.idleUntil(() -> false, 300);
+        shown(HomeFragment.class);
     }
 }
