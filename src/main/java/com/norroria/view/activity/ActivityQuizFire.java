@@ -83,6 +83,9 @@ public class ActivityQuizFire extends BaseActivity {
                 .enqueue(new Callback<PojoQuizQuestions>() {
                     @Override
                     public void onResponse(@NotNull Call<PojoQuizQuestions> call, @NotNull Response<PojoQuizQuestions> response) {
+                        if (isDestroyed()) {
+                            return;
+                        }
                         if (response.isSuccessful() && response.body() != null && response.body().getQuizQuestions() != null
                                 && response.body().getQuizQuestions().size() > 0) {
                             questions.addAll(response.body().getQuizQuestions());

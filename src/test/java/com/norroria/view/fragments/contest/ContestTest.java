@@ -2,6 +2,7 @@ package com.norroria.view.fragments.contest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -109,6 +111,27 @@ public class ContestTest extends ExamsAreaTestBase {
         String left = clock.getText().toString();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertNotEquals(left, clock.getText().toString());
+    }
+
+    @Test
+    public void leavingTheFireQuizBeforeItsQuestionsArriveSubmitsNothing() throws Exception {
+        answer("contest_questions", "{\"status\":\"Success\",\"message\":\"\",\"contestTime\":5,\"quizQuestions\":["
+                + "{\"queId\":201,\"question\":\"Capital of France?\",\"queImage\":\"\",\"answers\":[{\"ansId\":5,\"answer\":\"Paris\",\"isAnsImage\":0,\"isCorrect\":\"1\"}]}]}");
+        answer("contest_detail", detail(1, 1, 0).replace("\"isOctoFire\":0", "\"isOctoFire\":1"));
+        answer("profile_complete", "{\"status\":\"Success\",\"message\":\"\",\"isSponsored\":0}");
+        answer("submit_answers", RESULT);
+        openExamQuiz().getView().findViewById(R.id.txtProceed).performClick();
+        assertTrue(idleUntil(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        // Started without idling, so that the questions cannot arrive before the user leaves.
+        ActivityController<ActivityQuizFire> quiz = Robolectric.buildActivity(ActivityQuizFire.class, shadowOf(activity).getNextStartedActivity()).create().start().resume();
+        quiz.get().onBackPressed();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        quiz.pause().stop().destroy();
+        assertTrue(idleUntil(() -> backend.lastBody("contest_questions") != null));
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        assertNull(backend.lastBody("submit_answers"));
+        assertNull(shadowOf(quiz.get()).getNextStartedActivity());
     }
 
     @Test
