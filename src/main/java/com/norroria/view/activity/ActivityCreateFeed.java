@@ -102,6 +102,9 @@ public class ActivityCreateFeed extends BaseActivity {
         ((MyApplication) getApplicationContext()).getRetroFitInterface().postUserFeedDetail(request).enqueue(new Callback<PojoFeedDetail>() {
             @Override
             public void onResponse(@NotNull Call<PojoFeedDetail> call, @NotNull Response<PojoFeedDetail> response) {
+                if (isDestroyed()) {
+                    return;
+                }
                 if (response.isSuccessful() && response.body() != null && response.body().getStatus().equalsIgnoreCase("Success")) {
                     PojoFeedDetail.FeedDetail feedDetail = response.body().getFeedDetail();
                     binding.edtTitle.setText(feedDetail.getFeedTitle());

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
@@ -196,6 +197,24 @@ public class FeedListTest extends FeedTestBase {
         // The reloaded feed shows its slider once.
         settle();
         assertEquals(1, current(activity).requireView().<SliderView>findViewById(R.id.imageSlider).getSliderAdapter().getCount());
+    }
+
+    @Test
+    public void leavingTheEditScreenBeforeTheFeedArrivesKeepsTheFeedOpen() throws Exception {
+        answer("feed_detail", resource("feed_detail.json").replace("\"feedTitle\"", "\"baseImage\": \"https://files.example/sports.jpg\", \"feedTitle\""));
+        ActivityHome activity = launch();
+        RecyclerView list = openPostsFeed(activity);
+
+        row(list, 0).findViewById(R.id.imgMore).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.editFeed));
+        // Started without idling, so that the feed cannot arrive before the user leaves.
+        ActivityController<ActivityCreateFeed> create = Robolectric.buildActivity(ActivityCreateFeed.class,
+                shadowOf(activity).getNextStartedActivityForResult().intent).create().start().resume();
+        create.get().findViewById(R.id.imgBack).performClick();
+        create.pause().stop().destroy();
+        waitForRequest("feed_detail");
+        assertTrue(current(activity) instanceof FragmentMainFeed);
     }
 
     @Test
