@@ -96,7 +96,7 @@ public class FragmentContestResult extends BaseFragment {
             pojoQuizResultCall.enqueue(new Callback<PojoContestResult>() {
                 @Override
                 public void onResponse(Call<PojoContestResult> call, Response<PojoContestResult> response) {
-                    if (response.isSuccessful() && response.body() != null) {
+                    if (isAdded() && response.isSuccessful() && response.body() != null) {
                         // Only a "Success" status, matched case-insensitively, fills the screen;
                         // other statuses and failures leave it blank silently.
                         if (response.body().getStatus().equalsIgnoreCase("Success")) {

@@ -18,6 +18,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.norroria.R;
+import com.norroria.view.activity.ActivityHome;
 import com.norroria.view.activity.ActivityQuiz;
 import com.norroria.view.activity.ActivityQuizFire;
 import com.norroria.view.activity.ActivityQuizResult;
@@ -162,6 +163,22 @@ public class ContestTest extends ExamsAreaTestBase {
         assertEquals("", xAxis.getValueFormatter().getFormattedValue(-1f));
         assertEquals("01 Mar", xAxis.getValueFormatter().getFormattedValue(0f));
         assertEquals("", xAxis.getValueFormatter().getFormattedValue(1f));
+    }
+
+    @Test
+    public void aResultGraphAnsweredAfterTheScreenTurnedShowsOnTheTurnedScreen() throws Exception {
+        answer("contest_detail", detail(2, 2, 1));
+        answer("quiz_graph", "{\"status\":\"Success\",\"message\":\"\",\"topper\":{\"winnerId\":4,\"winnerName\":\"Ravi Kumar\",\"winnerImage\":\"\",\"obtainedPoint\":9,\"outOf\":10,\"completedIn\":125},"
+                + "\"graphData\":{\"minPoints\":\"0\",\"maxPoints\":\"10\",\"lowerLimit\":3,\"upperLimit\":8,\"quizData\":[{\"pointsEarned\":6,\"completedOn\":\"01 Mar\"}]}}");
+        openExamQuiz().getView().findViewById(R.id.txtResultGraph).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(current() instanceof FragmentContestResult);
+        activity.recreate();
+        assertTrue(idleUntil(() -> backend.lastBody("quiz_graph") != null));
+        idle();
+        activity = ActivityHome.getInstance();
+        shown(FragmentContestResult.class);
+        waitFor("Ravi Kumar");
     }
 
     /** Opens the quiz of an exam's subject: Academics, Exam / Result, the exam's schedule, Start Quiz. */
